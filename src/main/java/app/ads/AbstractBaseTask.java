@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Adds no members; all behaviour comes from AdTask.
+ */
+public abstract class AbstractBaseTask extends AdTask {
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+/**
+ * Getters only; nothing in this interface sets the fields.
+ */
+public interface KeyMessage extends ProtoMessageOrBuilder {
+    FieldValue getAdUnit();
+
+    FieldValue getAdRequest();
+
+    CodedInput getAdMetadata();
+
+    byte[] getPayload();
+
+    int getFlags();
+}

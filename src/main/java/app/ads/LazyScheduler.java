@@ -1,0 +1,49 @@
+package app.ads;
+
+import app.scroll.Config;
+
+/**
+ * timeout and retryPolicy have no setters here and must be assigned directly before build(). build
+ * passes both to BuilderChecks.checkInstance before using them.
+ */
+public final class LazyScheduler implements SchedulerBuilder {
+    public ScheduleCallback scheduleCallback;
+    public TaskListener listener;
+    public final ComponentFactory factory;
+    public AdListener2 timeout;
+    public RequestProvider retryPolicy;
+
+    public LazyScheduler(ComponentFactory threadFactory) {
+        this.factory = threadFactory;
+    }
+
+    @Override
+    public final SchedulerBuilder setScheduleCallback(ScheduleCallback scheduleCallback) {
+        this.scheduleCallback = scheduleCallback;
+        return this;
+    }
+
+    @Override
+    public final SchedulerBuilder setListener(TaskListener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    @Override
+    public final Object build() {
+        BuilderChecks.checkInstance(timeout, AdListener2.class);
+        BuilderChecks.checkInstance(retryPolicy, RequestProvider.class);
+        // Each build creates fresh helper objects but shares the same factory, callback and
+        // listener. The callback and listener are null if their setters were never called.
+        return new SchedulerImpl(factory,
+                new Factory(null),
+                new Checks(),
+                new ProviderToken(),
+                new Clock(),
+                timeout,
+                retryPolicy,
+                new Config.MiscHelper(),
+                scheduleCallback,
+                listener);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+import java.security.GeneralSecurityException;
+
+/**
+ * Both accessors declare GeneralSecurityException, so callers must handle failure.
+ */
+@Deprecated
+public interface LegacyKeyManager<P> {
+
+    KeyHandle getKeyFactory() throws GeneralSecurityException;
+
+    PrimitiveFactory<?, P> getPrimitiveFactory() throws GeneralSecurityException;
+}

@@ -1,0 +1,77 @@
+package app.ads;
+
+import java.util.Objects;
+
+public final class NativeAdMessage extends GeneratedMessage<NativeAdMessage, ProtoBuilder> implements ProtoMessageOrBuilder {  
+    private static final NativeAdMessage defaultInstance;
+    private static final Converter<Integer, Object> entryActionConverter;
+
+    private int bitField;
+    private ItemList entries;
+    private String storeName;
+    private String headline;
+    private String body;
+
+    
+    public static void ensureItemsMutable(NativeAdMessage msg) {
+        ItemList items = msg.entries;
+        if(!((Immutable)items).isMutable) {
+			EmptyByteString list = (EmptyByteString)items;
+            int cap = list.size;
+            msg.entries = list.mutableCopy(cap==0? 10: cap+cap);
+        }
+        ((EmptyByteString)msg.entries).makeImmutable(2);
+    }
+
+    
+    public static ProtoBuilder newBuilder() {
+        return (ProtoBuilder)defaultInstance.newBuilderForType();
+    }
+    
+    public static NativeAdMessage getDefaultInstance() { return defaultInstance; }
+	
+	public static void setStoreName(NativeAdMessage msg, String value) {
+		Objects.requireNonNull(value);
+		msg.bitField |= 1;
+		msg.storeName = value;
+	}
+	
+    @Override
+    public final Object invokeMethod(int i, Object o) {
+        switch(i-1) {
+            default:
+                return null;
+			
+            case 0:
+                return (byte) 1;
+			
+            case 1:
+                return null;
+			
+            case 2:
+                Object objects[] = {
+                    "", "", FieldTypes.STRING, "", "", ""
+                };
+                return new RawMessageInfo(defaultInstance, 
+                    "", objects);
+            case 3:
+                return new NativeAdMessage();
+            case 4:
+                return new ProtoBuilder(null);
+            case 5:
+                return defaultInstance;
+		}
+    }
+    
+    static {
+        entryActionConverter = new ObjectConverter();
+        
+        defaultInstance = new NativeAdMessage();
+        GeneratedMessage.registerDefaultInstance(NativeAdMessage.class, defaultInstance);
+    }
+    
+    public NativeAdMessage() { 
+        entries = EmptyByteString.EMPTY;
+        storeName = headline = body = "";
+    }
+}

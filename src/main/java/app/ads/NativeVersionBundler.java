@@ -1,0 +1,12 @@
+package app.ads;
+
+import android.os.Bundle;
+
+public final class NativeVersionBundler implements BundleWriter {
+    public static final NativeVersionBundler INSTANCE = new NativeVersionBundler();
+
+    @Override
+    public final void writeToBundle(Object obj) {
+        ((Bundle) obj).putInt("native_version", 0);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface PositionListener {
+    void onFlush();
+
+    void onPosition(long bytes);
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Has a single method, so it can be implemented with a lambda.
+ */
+public interface ResultCallback {
+    void onResult(String tag);
+}

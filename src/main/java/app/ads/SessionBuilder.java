@@ -1,0 +1,11 @@
+package app.ads;
+
+public final class SessionBuilder extends MessageBuilder<SessionState, SessionBuilder> {
+   public SessionBuilder() {
+      super(SessionState.getDefaultInstance());
+   }
+
+   public SessionBuilder(final BuilderAccess access) {
+      super(SessionState.getDefaultInstance());
+   }
+}

@@ -1,0 +1,32 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.zzbew;
+
+import java.util.Set;
+
+public final class SignalCollector extends Dispatcher<SignalListener> implements SignalEvents {
+
+    @Override
+    public final void onError(zzbew error) {
+        dispatch(new ErrorCallback(error, 6));
+    }
+
+    @Override
+    public final void onSignal(SignalData dict) {
+        ConfigKey key = Flags.SIGNAL_DISPATCH_ENABLED;
+        // When this flag is off, the signal is dropped with no callback, while errors and finish
+        // always dispatch.
+        if (Config.instance.flagValues.get(key).booleanValue()) {
+            dispatch(new SignalCallback(dict, 5));
+        }
+    }
+
+    @Override
+    public final void onFinish() {
+        dispatch(FinishCallback.INSTANCE);
+    }
+
+    public SignalCollector(Set<Retry<SignalListener>> set) {
+        super(set);
+    }
+}

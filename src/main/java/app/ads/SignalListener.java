@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * Gets either the resulting period or, on failure, the source that failed.
+ */
+public interface SignalListener {
+        void onSuccess(PlaybackPeriod result);
+
+        void onFailure(LoadableSource exc);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface SourceProvider2 {
+    SourceWrapper getSource();
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import android.os.ParcelFileDescriptor;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class StreamToPipeConverter implements Converter {
+  @Override
+  public final ListenableFuture convert(Object stream) throws IOException {
+    InputStream inputStream = (InputStream) stream;
+    ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
+    ParcelFileDescriptor readEnd = pipe[0];
+    ParcelFileDescriptor writeEnd = pipe[1];
+    Threads.executor.execute(new DispatchTask(inputStream, writeEnd, 2));
+    return FutureFactory.immediateFuture(readEnd);
+  }
+}

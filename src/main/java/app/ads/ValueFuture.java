@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Adds no members; behaviour comes entirely from BaseFuture.
+ */
+public class ValueFuture<V> extends BaseFuture<V> implements FutureInterface<V> {
+}

@@ -1,0 +1,8 @@
+package app.common;
+
+/**
+ * Implemented by objects whose resources must be released explicitly.
+ */
+public interface Releasable {
+    void release();
+}

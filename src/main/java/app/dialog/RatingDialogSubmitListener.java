@@ -1,0 +1,63 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.Toast;
+
+import com.safedk.android.utils.Logger;
+import com.yellowrainbowfriends.fnffunkinmod.ui.activity.MainActivity;
+
+/**
+ * Submit handler for the main screen's rating prompt: below 4 shows a thank-you toast, and 4 or
+ * more opens the store page.
+ */
+public final class RatingDialogSubmitListener
+  implements View.OnClickListener {
+    public final MainActivity.RatePromptListener activity;
+    public final RatingBar ratingBar;
+    public final Dialog dialog;
+
+    @Override
+    public final void onClick(final View v) {
+        // A rating of exactly 4.0 goes to the store branch. Toast duration 0 is the short length.
+        if (ratingBar.getRating() < 4.0F) {
+            Toast.makeText(activity.this$0, "Thanks for your valuable rating!!", 0).show();
+        } else {
+            try {
+                startActivityLogged(activity.this$0,
+                        new Intent("android.intent.action.VIEW",
+                        Uri.parse("market://details?id=" + activity.this$0.getPackageName())));
+            } catch (ActivityNotFoundException e) {
+                // No app handles market links: open the store web page instead.
+                startActivityLogged(activity.this$0,
+                        new Intent("android.intent.action.VIEW",
+                        Uri.parse(util.StringBuilders.from("https://play.google.com/store/apps/details?id=")
+                        .append(activity.this$0.getPackageName()).toString())));
+            }
+        }
+        // Dismisses after either branch, including after the web fallback.
+        dialog.dismiss();
+    }
+
+    public RatingDialogSubmitListener(MainActivity.RatePromptListener activity, RatingBar ratingBar, Dialog dialog) {
+        this.activity = activity;
+        this.ratingBar = ratingBar;
+        this.dialog = dialog;
+    }
+
+    /**
+     * Logs every call, then starts the intent; a null intent is logged and ignored.
+     */
+    public static void startActivityLogged(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        context.startActivity(intent);
+    }
+}

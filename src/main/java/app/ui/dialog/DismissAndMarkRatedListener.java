@@ -1,0 +1,31 @@
+package app.ui.dialog;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.yellowrainbowfriends.fnffunkinmod.loading.SecondaryStartScreenActivity;
+
+/**
+ * Dismisses the rating dialog first, then stores rating_dialog_shown = true in MyPrefsFile.
+ */
+public final class DismissAndMarkRatedListener implements View.OnClickListener {
+    public final SecondaryStartScreenActivity activity;
+    public final Dialog dialog;
+
+    public DismissAndMarkRatedListener(SecondaryStartScreenActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        SecondaryStartScreenActivity activity = this.activity;
+        Dialog dialog = this.dialog;
+        dialog.dismiss();
+        SharedPreferences.Editor editor = activity.getSharedPreferences("MyPrefsFile", 0).edit();
+        editor.putBoolean("rating_dialog_shown", true);
+        // apply() writes to disk asynchronously; readers of the preferences see true at once.
+        editor.apply();
+    }
+}

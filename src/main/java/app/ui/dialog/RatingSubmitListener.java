@@ -1,0 +1,64 @@
+package app.ui.dialog;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.Toast;
+
+import com.safedk.android.utils.Logger;
+import com.yellowrainbowfriends.fnffunkinmod.loading.SecondaryStartScreenActivity;
+
+import java.util.Objects;
+
+import text.Strings;
+
+/**
+ * Ratings of 4 or more open the app's store page; lower ratings only show a thank-you toast.
+ */
+public final class RatingSubmitListener implements View.OnClickListener {
+    public final SecondaryStartScreenActivity.Host holder;
+    public final Dialog dialog;
+    public final RatingBar ratingBar;
+
+    public RatingSubmitListener(SecondaryStartScreenActivity.Host holder, RatingBar ratingBar, Dialog dialog) {
+        this.holder = holder;
+        this.ratingBar = ratingBar;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SecondaryStartScreenActivity.Host holder = this.holder;
+        RatingBar ratingBar = this.ratingBar;
+        Dialog dialog = this.dialog;
+        Objects.requireNonNull(holder);
+        if (ratingBar.getRating() < 4) {
+            Toast.makeText(holder.activity, "Thanks for your valuable rating!!", 0).show();
+        } else {
+            try {
+                // The market: link needs an app that handles it. Without one,
+                // ActivityNotFoundException is caught and the web page opens instead.
+                startActivitySafely(holder.activity, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + holder.activity.getPackageName())));
+            } catch (ActivityNotFoundException unused) {
+                startActivitySafely(holder.activity, new Intent("android.intent.action.VIEW", Uri.parse(Strings.newBuilder("https://play.google.com/store/apps/details?id=").append(holder.activity.getPackageName()).toString())));
+            }
+        }
+        // Dismissed after either branch.
+        dialog.dismiss();
+    }
+
+    /**
+     * A null intent is ignored.
+     */
+    public static void startActivitySafely(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.dialog;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.safedk.android.utils.Logger;
+import com.yellowrainbowfriends.fnffunkinmod.loading.LoadingActivityTwo;
+import com.yellowrainbowfriends.fnffunkinmod.loading.StartScreenActivity;
+
+public final class ScoreSaveRunnable implements Runnable {
+    public final StartScreenActivity activity;
+
+    public ScoreSaveRunnable(StartScreenActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        // Runs only while scoreSaved is false; otherwise nothing is stored and no navigation
+        // happens.
+        if (!this.activity.scoreSaved) {
+            SharedPreferences totals = this.activity.getSharedPreferences("allscore", 0);
+            SharedPreferences.Editor totalEditor = totals.edit();
+            // Adds this round to the running total, e.g. total 120 plus score 30 stores 150.
+            totalEditor.putInt("allscore", totals.getInt("allscore", 0) + this.activity.score);
+            // commit() writes synchronously, so both values are stored before the next screen
+            // starts.
+            totalEditor.commit();
+            SharedPreferences.Editor editor = this.activity.getSharedPreferences("score", 0).edit();
+            editor.putInt("score", this.activity.score);
+            editor.commit();
+            startActivitySafely(this.activity, new Intent(this.activity, LoadingActivityTwo.class));
+            this.activity.finish();
+            int i = this.activity.retryCount;
+        }
+    }
+
+    public static void startActivitySafely(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui2;
+
+import components.Component;
+
+public final class ComponentProvider extends b3.GG implements a3.fK {
+    public final TextRule owner;
+
+    public ComponentProvider(TextRule owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // Each invoke builds a new Component whose adapter and config come from the same owner.
+        return new Component(new TextRuleAdapter(owner), owner.config);
+    }
+}

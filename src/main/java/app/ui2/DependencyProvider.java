@@ -1,0 +1,16 @@
+package app.ui2;
+
+public final class DependencyProvider implements o2.Ax {
+
+
+    @Override
+    public Object get() {
+        // Each get returns a new Dependency; only the provider itself is shared.
+        return new Dependency();
+    }
+
+    // Lazily created shared instance.
+    public static final class Holder {
+        public static final DependencyProvider INSTANCE = new DependencyProvider();
+    }
+}

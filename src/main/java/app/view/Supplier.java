@@ -1,0 +1,8 @@
+package app.view;
+
+/**
+ * Produces a value on demand. DeleteSessionTask always returns null.
+ */
+public interface Supplier<T> {
+    T get();
+}

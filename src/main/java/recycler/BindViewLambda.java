@@ -1,0 +1,42 @@
+package recycler;
+
+import android.view.View;
+
+import app.ads.Checks;
+
+import app.ui2.ViewPool;
+
+import app.validation2.AdNode;
+
+import functions.BinaryFunction;
+
+import lambdas.ArityLambda;
+
+import units.UnitValue;
+
+/**
+ * Two-argument function that binds an item view to its node through the captured binder and view
+ * pool.
+ */
+public final class BindViewLambda extends ArityLambda implements BinaryFunction {
+    public final DivBinder $binder;
+    public final ViewPool $viewPool;
+
+    public BindViewLambda(DivBinder divBinder, ViewPool viewPool) {
+        super(2);
+        this.$binder = divBinder;
+        this.$viewPool = viewPool;
+    }
+
+    @Override
+    public final Object invoke(Object view, Object node) {
+        // Both casts happen before the null checks, so an argument of the wrong type fails here
+        // with a ClassCastException.
+        View itemView = (View) view;
+        AdNode div = (AdNode) node;
+        Checks.requireParameter(itemView, "itemView");
+        Checks.requireParameter(div, "div");
+        this.$binder.bind(itemView, NodeConversions.ArrayHelper.fromNode(div), this.$viewPool);
+        return UnitValue.INSTANCE;
+    }
+}
