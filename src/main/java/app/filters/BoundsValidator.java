@@ -93,7 +93,7 @@ public final class BoundsValidator implements g_2.a_2, Validator, ExtractorSniff
      * null throws NullPointerException.
      */
     @Override
-    public final boolean isValid(Object obj) {
+    public final boolean accepts(Object obj) {
         switch (this.kind) {
             case 3: {
                 int value = (Integer) obj;

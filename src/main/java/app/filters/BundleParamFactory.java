@@ -54,7 +54,7 @@ public final class BundleParamFactory implements g_2.a_2, ExtractorSniffer, Valu
      * instead of failing the check.
      */
     @Override
-    public boolean isValidValue(Object obj) {
+    public boolean accepts(Object obj) {
         int valueOf;
         double doubleValue;
         switch (type) {

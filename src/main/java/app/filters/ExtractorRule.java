@@ -9,7 +9,6 @@ import com.applovin.exoplayer2.e.i.a_2;
 import com.applovin.exoplayer2.e.l_2;
 import com.applovin.exoplayer2.g_2;
 
-import extractors.ExtractorSupport;
 
 import java.util.List;
 import java.util.Map;
@@ -92,7 +91,7 @@ public final class ExtractorRule implements g_2.a_2, l_2, ExtractorSniffer, Valu
      * ClassCastException, and null throws NullPointerException before any comparison.
      */
     @Override
-    public boolean validateValue(Object obj) {
+    public boolean accepts(Object obj) {
         switch (this.ordinal) {
             case 2:
                 // length() > 0 and length() >= 1 accept the same strings, so ordinals 2 and 3
@@ -146,12 +145,11 @@ public final class ExtractorRule implements g_2.a_2, l_2, ExtractorSniffer, Valu
     }
 
     /**
-     * Gives the same result for every ordinal, passing this instance with uri and map to
-     * ExtractorSupport.createExtractors.
+     * Gives the same result for every ordinal: the factory's default, createExtractors.
      */
     @Override
     public h_2[] a(Uri uri, Map map) {
-        return ExtractorSupport.createExtractors(this, uri, map);
+        return l_2.super.a(uri, map);
     }
 
     /**

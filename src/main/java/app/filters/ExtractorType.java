@@ -11,7 +11,6 @@ import com.applovin.exoplayer2.g_2;
 
 import display.DisplayEvents.DisplayChangeListener;
 
-import extractors.ExtractorsFactoryDefaults;
 
 import java.util.List;
 import java.util.Map;
@@ -20,12 +19,12 @@ import validation.ExtractorSniffer;
 import validation.ValueAcceptor;
 
 /**
- * One class fills several roles at once, but only isValidValue and isValid read type. Extractor
+ * One class fills several roles at once, but only accepts and isValid read type. Extractor
  * creation, priority and bundle restoring behave the same for every instance.
  */
 public final class ExtractorType implements g_2.a_2, l_2, ExtractorSniffer, DisplayChangeListener, ValueAcceptor {
     /**
-     * The shared instances skip 12, 15, 18 and 23. Those cases in isValidValue run only for
+     * The shared instances skip 12, 15, 18 and 23. Those cases in accepts run only for
      * instances built through the public constructor. Any type below 0 or above 28 takes the
      * default integer check.
      */
@@ -63,7 +62,7 @@ public final class ExtractorType implements g_2.a_2, l_2, ExtractorSniffer, Disp
      * returning false.
      */
     @Override
-    public boolean isValidValue(Object obj) {
+    public boolean accepts(Object obj) {
         int valueOf;
         double doubleValue;
         switch (type) {
@@ -277,7 +276,7 @@ public final class ExtractorType implements g_2.a_2, l_2, ExtractorSniffer, Disp
 
     @Override
     public final h_2[] a(Uri uri, Map map) {
-        return ExtractorsFactoryDefaults.create(this, uri, map);
+        return l_2.super.a(uri, map);
     }
 
     @Override

@@ -93,8 +93,8 @@ public final class ListValidator implements g_2.a_2, h_2, l_2, ExtractorSniffer,
 
     @Override
     public final com.applovin.exoplayer2.e.h_2[] a(Uri uri, Map map) {
-        // The uri and map are handed on unchanged, together with this instance.
-        return extractors.ExtractorSupport.createExtractors(this, uri, map);
+        // The factory's default, which calls createExtractors on this instance.
+        return l_2.super.a(uri, map);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class ListValidator implements g_2.a_2, h_2, l_2, ExtractorSniffer,
      * null throws NullPointerException.
      */
     @Override
-    public final boolean isValid(Object obj) {
+    public final boolean accepts(Object obj) {
         switch (this.kind) {
             case 3: {
                 String it = (String) obj;

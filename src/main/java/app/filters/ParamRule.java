@@ -94,7 +94,7 @@ public final class ParamRule implements g_2.a_2, Switchable, ExtractorSniffer, V
      * dereferenced before the comparison.
      */
     @Override
-    public boolean validateValue(Object obj) {
+    public boolean accepts(Object obj) {
         switch (this.ordinal) {
             case 3:
                 return ((Integer) obj) >= 0;

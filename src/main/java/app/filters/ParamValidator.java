@@ -52,7 +52,7 @@ public final class ParamValidator implements g_2.a_2, InitializationListener, Ex
      * type throws ClassCastException instead of yielding false.
      */
     @Override
-    public boolean isValidValue(Object obj) {
+    public boolean accepts(Object obj) {
         int valueOf;
         double doubleValue;
         switch (type) {

@@ -94,7 +94,7 @@ public final class RangeValidator implements g_2.a_2, l_2, ExtractorSniffer, Val
      */
     @Override
     public final h_2[] a(Uri uri, Map map) {
-        return extractors.ExtractorSupport.createExtractors(this, uri, map);
+        return l_2.super.a(uri, map);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class RangeValidator implements g_2.a_2, l_2, ExtractorSniffer, Val
      * and null throws NullPointerException on unboxing or on length().
      */
     @Override
-    public final boolean isValid(Object obj) {
+    public final boolean accepts(Object obj) {
         switch (this.kind) {
             case 2: {
                 String it = (String) obj;

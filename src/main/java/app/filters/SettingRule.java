@@ -475,8 +475,7 @@ public final class SettingRule implements g_2.a_2, h_2, l_2, ExtractorSniffer, V
 
     @Override
     public final com.applovin.exoplayer2.e.h_2[] a(Uri uri, Map map) {
-        // This instance is passed along, so the helper receives the same object that acts as the
-        // sniffer.
-        return ExtractorSupport.getExtractors(this, uri, map);
+        // The factory's default, which calls createExtractors on this same instance.
+        return l_2.super.a(uri, map);
     }
 }

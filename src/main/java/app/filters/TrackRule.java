@@ -88,7 +88,7 @@ public final class TrackRule implements g_2.a_2, ExtractorSniffer, ValueAcceptor
      * ClassCastException, and null throws NullPointerException before any comparison.
      */
     @Override
-    public boolean validateValue(Object obj) {
+    public boolean accepts(Object obj) {
         switch (this.ordinal) {
             case 2:
                 return ((Integer) obj) >= 0;

@@ -8,7 +8,6 @@ import com.applovin.exoplayer2.e.l_2;
 
 import app.ads.Checks;
 
-import app.extractor.ExtractorSupport;
 
 import app.validation2.ArraySpec;
 import app.validation2.BatchSizeValidator;
@@ -366,7 +365,7 @@ public final class FieldRuleKind implements l_2, ExtractorSniffer, ValueAcceptor
 
     @Override
     public final h_2[] a(Uri uri, Map map) {
-        // Passes this instance to ExtractorSupport.forUri, whatever its ruleIndex.
-        return ExtractorSupport.forUri(this, uri, map);
+        // The factory's default, whatever its ruleIndex.
+        return l_2.super.a(uri, map);
     }
 }

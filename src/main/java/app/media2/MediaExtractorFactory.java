@@ -46,7 +46,6 @@ import base.ExtractorSniffer;
 
 import values.ValueHolder;
 
-import extractor.ExtractorSupport;
 
 /**
  * Each instance carries a kind that picks one check in accept and isValid; the same object also
@@ -244,7 +243,7 @@ public final class MediaExtractorFactory implements l_2, ExtractorSniffer, Value
 
     @Override
     public final h_2[] a(Uri uri, Map map) {
-        return ExtractorSupport.createExtractors(this, uri, map);
+        return l_2.super.a(uri, map);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class FieldValidators implements l_2, xV, go {
     public final h_2[] a(Uri uri, Map map) {
         // The extractor calls go through this instance regardless of kind; the value checks play
         // no part in them.
-        return mVe.zN.do__2(this, uri, map);
+        return l_2.super.a(uri, map);
     }
 
     @Override // com.applovin.exoplayer2.e.l_2

@@ -4,7 +4,7 @@ import androidx.collection.ArrayMap;
 
 import org.json.JSONObject;
 
-import parsing.TemplateParseException;
+import parsing.ParsingException;
 import parsing.TextRule;
 
 /**
@@ -23,7 +23,7 @@ public final class ArrayTemplateRegistry<T extends TextRule<?>> implements Templ
     }
 
     @Override // app.template.TemplateRegistry
-    public final T parse(String name, JSONObject json) throws TemplateParseException {
+    public final T parse(String name, JSONObject json) throws ParsingException {
         // Nothing is parsed here: the cached template is returned or the missing-template error is
         // thrown.
         return (T) TemplateResolver.resolve(this, name, json);

@@ -2,7 +2,7 @@ package app.template;
 
 import org.json.JSONObject;
 
-import parsing.TemplateParseException;
+import parsing.ParsingException;
 import parsing.TextRule;
 
 /**
@@ -40,7 +40,7 @@ public final class FallbackTemplateRegistry<T extends TextRule<?>> implements Te
      * Parses template from JSON object.
      */
     @Override // app.template.TemplateRegistry
-    public final T parse(String name, JSONObject json) throws TemplateParseException {
+    public final T parse(String name, JSONObject json) throws ParsingException {
         return (T) TemplateResolver.resolve(this, name, json);
     }
 }

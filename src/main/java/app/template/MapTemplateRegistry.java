@@ -4,7 +4,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import parsing.TemplateParseException;
+import parsing.ParsingException;
 import parsing.TextRule;
 
 /**
@@ -26,7 +26,7 @@ public final class MapTemplateRegistry implements TemplateRegistry<TextRule<?>> 
     }
 
     @Override // app.template.TemplateRegistry
-    public final TextRule<?> parse(String name, JSONObject json) throws TemplateParseException {
+    public final TextRule<?> parse(String name, JSONObject json) throws ParsingException {
         // Lookup-or-throw like get; the JSON is only used for the error when the name is absent.
         return TemplateResolver.resolve(this, name, json);
     }

@@ -2,7 +2,7 @@ package app.template;
 
 import org.json.JSONObject;
 
-import parsing.TemplateParseException;
+import parsing.ParsingException;
 import parsing.TextRule;
 
 /**
@@ -17,5 +17,5 @@ public interface TemplateRegistry<T extends TextRule<?>> {
     /**
      * Parses template from JSON object.
      */
-    public abstract T parse(String name, JSONObject json) throws TemplateParseException;
+    public abstract T parse(String name, JSONObject json) throws ParsingException;
 }

@@ -12,7 +12,6 @@ import com.applovin.exoplayer2.e.l_2;
 import com.applovin.exoplayer2.g_2;
 import com.applovin.exoplayer2.h.ad;
 
-import app.extractor.ExtractorSupport;
 import app.media.ExtractorSniffer;
 import app.media.ValueAcceptor;
 
@@ -106,12 +105,12 @@ public final class ExtractorConfigValidator implements Interpolator, l_2, g_2.a_
     }
 
     /**
-     * Every kind passes this factory to the shared helper, along with the uri and map as received.
+     * Every kind takes the factory's default, which calls createExtractors on this instance.
      */
     @Override // com.applovin.exoplayer2.e.l_2
     public final h_2[] a(Uri uri, Map map) {
         switch (this.kind) {
-            default: return ExtractorSupport.createExtractors(this, uri, map);
+            default: return l_2.super.a(uri, map);
         }
     }
 

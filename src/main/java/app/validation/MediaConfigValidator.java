@@ -11,7 +11,6 @@ import com.applovin.exoplayer2.e.h_2;
 import com.applovin.exoplayer2.e.l_2;
 import com.applovin.exoplayer2.g_2;
 
-import app.extractor.ExtractorSupport;
 import app.media.ExtractorSniffer;
 import app.media.ValueAcceptor;
 import app.values.ValueHolder;
@@ -107,13 +106,12 @@ public final class MediaConfigValidator implements Interpolator, l_2, g_2.a_2, E
     }
 
     /**
-     * Every kind takes this path, passing this factory to the shared helper along with the uri and
-     * map as received.
+     * Every kind takes the factory's default, which calls createExtractors on this instance.
      */
     @Override // com.applovin.exoplayer2.e.l_2
     public final h_2[] a(Uri uri, Map map) {
         switch (this.kind) {
-            default: return ExtractorSupport.createExtractors(this, uri, map);
+            default: return l_2.super.a(uri, map);
         }
     }
 

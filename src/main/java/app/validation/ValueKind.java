@@ -134,7 +134,7 @@ public final class ValueKind implements Interpolator, l_2, g_2.a_2, ValueAccepto
 
 	@Override
 	public h_2[] a(Uri uri, Map map) {
-		return extractors.ExtractorSupport.createExtractors(this, uri, map);
+		return l_2.super.a(uri, map);
 	}
 
 	@Override

@@ -5,12 +5,11 @@ import android.os.RemoteException;
 
 import app.ads.IntCallback;
 import app.ads.ThrowingConsumer;
-import app.ads.ValueProvider;
 
 import app.ipc.BinderHelper;
 import app.ipc.Converter;
 
-public final class IntValue implements Converter, ThrowingConsumer, ValueProvider {
+public final class IntValue implements Converter, ThrowingConsumer {
 
     public final int value;
 
@@ -19,7 +18,6 @@ public final class IntValue implements Converter, ThrowingConsumer, ValueProvide
         return BinderHelper.wrap(binder);
     }
 
-    @Override
     public Object provide() {
         // Boxed to Integer.
         return value;

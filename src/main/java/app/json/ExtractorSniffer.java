@@ -1,0 +1,8 @@
+package app.json;
+
+/**
+ * Checks one field value.
+ */
+public interface ExtractorSniffer {
+    boolean accepts(Object value);
+}

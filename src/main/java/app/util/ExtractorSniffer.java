@@ -1,0 +1,8 @@
+package app.util;
+
+/**
+ * Checks one field value.
+ */
+public interface ExtractorSniffer {
+    boolean accepts(Object value);
+}

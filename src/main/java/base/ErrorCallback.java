@@ -1,0 +1,10 @@
+package base;
+
+/**
+ * Told of errors and failures.
+ */
+public interface ErrorCallback {
+    void reportError(Exception exc);
+
+    void reportFailure(Exception exc);
+}

@@ -1,0 +1,12 @@
+package jsonutil;
+
+import org.json.JSONObject;
+
+/**
+ * Short text forms of JSON for error messages.
+ */
+public final class JsonSummaries {
+    public static String summarizeObject(JSONObject json) {
+        return json.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package rules;
+
+/**
+ * Checks one field value.
+ */
+public interface ExtractorSniffer {
+    boolean accepts(Object value);
+}

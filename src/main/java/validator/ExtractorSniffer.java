@@ -1,0 +1,8 @@
+package validator;
+
+/**
+ * Checks one field value.
+ */
+public interface ExtractorSniffer {
+    boolean accept(Object value);
+}

@@ -1,0 +1,10 @@
+package validator;
+
+import java.util.List;
+
+/**
+ * Checks a list field.
+ */
+public interface ValueAcceptor {
+    boolean isValid(List list);
+}

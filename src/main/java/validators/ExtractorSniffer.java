@@ -1,0 +1,8 @@
+package validators;
+
+/**
+ * Checks one field value.
+ */
+public interface ExtractorSniffer {
+    boolean accepts(Object value);
+}

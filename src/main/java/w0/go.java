@@ -1,0 +1,10 @@
+package w0;
+
+import java.util.List;
+
+/**
+ * Checks a list field.
+ */
+public interface go {
+    boolean isValid(List list);
+}
