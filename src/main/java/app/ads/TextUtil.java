@@ -1,0 +1,10 @@
+package app.ads;
+
+/** String helpers that size their builder up front. */
+public final class TextUtil {
+    public static final class Concat {
+        public static String format(int capacity, String prefix, int value) {
+            return new StringBuilder(capacity).append(prefix).append(value).toString();
+        }
+    }
+}
