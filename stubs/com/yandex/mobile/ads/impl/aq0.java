@@ -1,0 +1,11 @@
+// Stand-in for Yandex Mobile Ads internal class com.yandex.mobile.ads.impl.aq0 (not served by any registry): only the members
+// the project calls, doing nothing.
+package com.yandex.mobile.ads.impl;
+
+import android.os.Bundle;
+
+public class aq0 implements if_ {
+    public static if_ do__2(Bundle bundle) {
+        return new aq0();
+    }
+}

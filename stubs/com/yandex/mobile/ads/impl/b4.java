@@ -1,0 +1,9 @@
+// Stand-in for Yandex Mobile Ads internal class com.yandex.mobile.ads.impl.b4 (not served by any registry): only the members
+// the project calls, doing nothing.
+package com.yandex.mobile.ads.impl;
+
+public class b4 {
+    public interface a_2 {
+        void a();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Yandex Mobile Ads internal class com.yandex.mobile.ads.impl.ca (not served by any registry): only the members
+// the project calls, doing nothing.
+package com.yandex.mobile.ads.impl;
+
+public class ca {
+    public static void do__2() {
+    }
+}

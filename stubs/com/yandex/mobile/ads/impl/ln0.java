@@ -1,0 +1,8 @@
+// Stand-in for Yandex Mobile Ads internal class com.yandex.mobile.ads.impl.ln0 (not served by any registry): only the members
+// the project calls, doing nothing.
+package com.yandex.mobile.ads.impl;
+
+public class ln0 {
+    public static void do__2(ln0 target) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Yandex Mobile Ads internal class com.yandex.mobile.ads.impl.n8 (not served by any registry): only the members
+// the project calls, doing nothing.
+package com.yandex.mobile.ads.impl;
+
+public class n8 {
+    public interface a_2 {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Yandex Mobile Ads internal class com.yandex.mobile.ads.impl.sr (not served by any registry): only the members
+// the project calls, doing nothing.
+package com.yandex.mobile.ads.impl;
+
+public class sr {
+    public interface a_2 {
+    }
+}

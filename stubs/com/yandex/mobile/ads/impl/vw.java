@@ -1,0 +1,7 @@
+// Stand-in for Yandex Mobile Ads internal class com.yandex.mobile.ads.impl.vw (not served by any registry): only the members
+// the project calls, doing nothing.
+package com.yandex.mobile.ads.impl;
+
+public interface vw {
+    Object apply(Object item);
+}
