@@ -1,13 +1,15 @@
-// Stand-in for Yandex Mobile Ads' bundled video renderer listener (com.yandex.mobile.ads.impl.te1):
-// a_2 hands each event to the listener it was made with.
+// Stand-in for Yandex Mobile Ads internal class com.yandex.mobile.ads.impl.te1 (not served by any registry): only the members
+// the project calls, doing nothing; a_2 hands each event to the te1 it was made with.
 package com.yandex.mobile.ads.impl;
 
-public interface te1 {
-    void onVideoDisabled(xe1 counters);
+public class te1 {
+    public void onVideoDisabled(xe1 counters) {
+    }
 
-    void onDroppedFrames(int count, long elapsedMs);
+    public void onDroppedFrames(int count, long elapsedMs) {
+    }
 
-    final class a_2 {
+    public static final class a_2 {
         public final te1 listener;
 
         public a_2(te1 listener) {

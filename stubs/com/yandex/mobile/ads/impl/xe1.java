@@ -1,5 +1,6 @@
-// Stand-in for Yandex Mobile Ads' bundled decoder counters (com.yandex.mobile.ads.impl.xe1).
+// Stand-in for Yandex Mobile Ads internal class com.yandex.mobile.ads.impl.xe1 (not served by any registry): only the members
+// the project calls, doing nothing.
 package com.yandex.mobile.ads.impl;
 
-public final class xe1 {
+public class xe1 {
 }
