@@ -1,0 +1,7 @@
+package app.evsanix;
+
+/**
+ * Marks a rule object that validates field values.
+ */
+public interface Validator {
+}
