@@ -103,9 +103,9 @@ public final class AdAssetFactory {
         // executor rather than on the calling thread.
         final ListenableFuture future1 = Assertions.transformAsync(Assertions.immediateFuture(null), task, webViewProvider.executor);
 
-        // The second stage runs on Threads.BACKGROUND and is also handed future1 itself.
+        // The second stage runs on Threads.backgroundExecutor and is also handed future1 itself.
         ListenableFuture future2 = Assertions.transformAsync(
-                future1, new AssetResultFunction(future1), Threads.BACKGROUND);
+                future1, new AssetResultFunction(future1), Threads.backgroundExecutor);
         return future2;
     }
 
@@ -168,8 +168,8 @@ public final class AdAssetFactory {
      * otherwise catches any exception of it with {@link ErrorFallback}.
      */
     public static ListenableFuture withOptionalFallback(boolean required, ListenableFuture future) {
-        return required ? Assertions.transformAsync(future, new FallbackFunction(future, 0), Threads.BACKGROUND)
-                : Assertions.catching(future, Exception.class, new ErrorFallback(), Threads.BACKGROUND);
+        return required ? Assertions.transformAsync(future, new FallbackFunction(future, 0), Threads.backgroundExecutor)
+                : Assertions.catching(future, Exception.class, new ErrorFallback(), Threads.backgroundExecutor);
     }
 
     /**

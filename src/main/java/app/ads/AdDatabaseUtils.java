@@ -61,7 +61,7 @@ public class AdDatabaseUtils implements DownloaderFactory, JsSessionCallback, Ov
         StringBuilder sb = new StringBuilder(31);
         sb.append("Ad failed to load : ");
         sb.append(i);
-        AdLogger.info(sb.toString());
+        AdLog.info(sb.toString());
         zze.zzb(str, th);
         // Code 3 is still logged, but is not passed to reportException.
         if (i != 3) {
@@ -81,8 +81,8 @@ public class AdDatabaseUtils implements DownloaderFactory, JsSessionCallback, Ov
             try {
                 arrayList.add(ConfigMessage.parseFrom(blob));
             } catch (ParseException e) {
-                AdLogger.warn("Unable to deserialize proto from offline signals database:");
-                AdLogger.warn(e.getMessage());
+                AdLog.warn("Unable to deserialize proto from offline signals database:");
+                AdLog.warn(e.getMessage());
             }
         }
         query.close();
@@ -95,7 +95,7 @@ public class AdDatabaseUtils implements DownloaderFactory, JsSessionCallback, Ov
      */
     public static final Class toBoxedClass(TypeApi.TypeToken type) {
 
-        Checks.checkParameter(type, "<this>");
+        Checks.checkNotNullParameter(type, "<this>");
         Class cls = ((TypeImpl.ClassTypeToken) type).javaClass();
         if (!cls.isPrimitive()) {
             return cls;
@@ -158,35 +158,35 @@ public class AdDatabaseUtils implements DownloaderFactory, JsSessionCallback, Ov
                 appendDeepArray((Object[]) obj, sb, list);
             } else if (obj instanceof byte[]) {
                 String arrays = Arrays.toString((byte[]) obj);
-                Checks.checkResult(arrays, "toString(this)");
+                Checks.checkNotNullExpressionValue(arrays, "toString(this)");
                 sb.append(arrays);
             } else if (obj instanceof short[]) {
                 String arrays2 = Arrays.toString((short[]) obj);
-                Checks.checkResult(arrays2, "toString(this)");
+                Checks.checkNotNullExpressionValue(arrays2, "toString(this)");
                 sb.append(arrays2);
             } else if (obj instanceof int[]) {
                 String arrays3 = Arrays.toString((int[]) obj);
-                Checks.checkResult(arrays3, "toString(this)");
+                Checks.checkNotNullExpressionValue(arrays3, "toString(this)");
                 sb.append(arrays3);
             } else if (obj instanceof long[]) {
                 String arrays4 = Arrays.toString((long[]) obj);
-                Checks.checkResult(arrays4, "toString(this)");
+                Checks.checkNotNullExpressionValue(arrays4, "toString(this)");
                 sb.append(arrays4);
             } else if (obj instanceof float[]) {
                 String arrays5 = Arrays.toString((float[]) obj);
-                Checks.checkResult(arrays5, "toString(this)");
+                Checks.checkNotNullExpressionValue(arrays5, "toString(this)");
                 sb.append(arrays5);
             } else if (obj instanceof double[]) {
                 String arrays6 = Arrays.toString((double[]) obj);
-                Checks.checkResult(arrays6, "toString(this)");
+                Checks.checkNotNullExpressionValue(arrays6, "toString(this)");
                 sb.append(arrays6);
             } else if (obj instanceof char[]) {
                 String arrays7 = Arrays.toString((char[]) obj);
-                Checks.checkResult(arrays7, "toString(this)");
+                Checks.checkNotNullExpressionValue(arrays7, "toString(this)");
                 sb.append(arrays7);
             } else if (obj instanceof boolean[]) {
                 String arrays8 = Arrays.toString((boolean[]) obj);
-                Checks.checkResult(arrays8, "toString(this)");
+                Checks.checkNotNullExpressionValue(arrays8, "toString(this)");
                 sb.append(arrays8);
             } else if (obj instanceof Unsigned.Bytes) {
                 // A wrapper with null storage prints "null"; otherwise its storage is rewrapped
@@ -233,13 +233,13 @@ public class AdDatabaseUtils implements DownloaderFactory, JsSessionCallback, Ov
      */
     public static void logTestDeviceHint(Context context, boolean isTestDevice) {
         if (isTestDevice) {
-            AdLogger.info("This request is sent from a test device.");
+            AdLog.info("This request is sent from a test device.");
             return;
         }
         ClientUtil clientUtil = ClientSingletons.shared.clientUtil;
         String deviceId = ClientUtil.getDeviceIdHash(context);
         int length = String.valueOf(deviceId).length();
-        AdLogger.info(new StringBuilder(length + 102)
+        AdLog.info(new StringBuilder(length + 102)
                 .append("Use RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList(\"").append(deviceId)
                 .append("\")) to get test ads on this device.").toString());
     }

@@ -205,12 +205,12 @@ public final class AdLoadCallback2 implements MediationAdLoadCallback, AdLoadLis
             sb.append(errorDomain);
             // After logging, the responder is told three times in turn. A RemoteException from any
             // call skips the calls after it and is only logged.
-            AdLog.log(sb.toString());
+            AdLog.debug(sb.toString());
             ((AdLoadResponder) this.target).onAdLoadError(error.zza());
             ((AdLoadResponder) this.target).onAdLoadFailed(error.getCode(), error.getMessage());
             ((AdLoadResponder) this.target).onAdLoadFailedWithCode(error.getCode());
         } catch (RemoteException e) {
-            AdLog.logException("", e);
+            AdLog.error("", e);
         }
     }
 
@@ -229,7 +229,7 @@ public final class AdLoadCallback2 implements MediationAdLoadCallback, AdLoadLis
             ((MediationAdHolder) this.payload).mapper = nativeAppInstallAdMapper;
             ((AdLoadResponder) this.target).onAdLoaded();
         } catch (RemoteException remoteException) {
-            AdLog.logException("", remoteException);
+            AdLog.error("", remoteException);
         }
         return new NativeAdWrapper((AdLoadResponder) this.target);
     }
@@ -243,7 +243,7 @@ public final class AdLoadCallback2 implements MediationAdLoadCallback, AdLoadLis
                 try {
                     ((Base64OutputStream) this.payload).close();
                 } catch (IOException e) {
-                    AdLog.logException("HashManager: Unable to convert to Base64.", e);
+                    AdLog.error("HashManager: Unable to convert to Base64.", e);
                 }
                 // The Base64 stream is closed first so its final partial group and padding reach
                 // the byte buffer before it is read.
@@ -251,7 +251,7 @@ public final class AdLoadCallback2 implements MediationAdLoadCallback, AdLoadLis
                     ((ByteArrayOutputStream) this.target).close();
                     return ((ByteArrayOutputStream) this.target).toString();
                 } catch (IOException e2) {
-                    AdLog.logException("HashManager: Unable to convert to Base64.", e2);
+                    AdLog.error("HashManager: Unable to convert to Base64.", e2);
                     return "";
                 } finally {
                     // Both fields are cleared on every path, so in mode 0 toString works once; a

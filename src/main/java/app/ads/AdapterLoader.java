@@ -40,7 +40,7 @@ public final class AdapterLoader implements AdapterInterface {
             }
         } catch (Exception e) {
             final String valueOf = String.valueOf(info.adapterName);
-            AdLog.logError(
+            AdLog.error(
                     valueOf.length() != 0
                             ? "Fail to load ad from adapter ".concat(valueOf) : new String("Fail to load ad from adapter "),
                     e);

@@ -18,7 +18,7 @@ public final class CacheRemovalOp implements AsyncTransform {
     }
 
     @Override
-    public final AsyncResult apply(Object input) {
+    public final ListenableFuture apply(Object input) {
         PreloadCache cache = this.cache;
         ClientHolder clientHolder = this.clientHolder;
         CacheRequest request = (CacheRequest) input;
@@ -87,9 +87,9 @@ public final class CacheRemovalOp implements AsyncTransform {
         } else {
             cachedAd = null;
         }
-        AsyncResult result;
+        ListenableFuture result;
         if (key == null) {
-            result = FutureUtils.immediate(null);
+            result = Assertions.immediateFuture(null);
         } else {
             // Removal is only requested when an ad was actually taken and the request parcel is
             // present.
@@ -99,7 +99,7 @@ public final class CacheRemovalOp implements AsyncTransform {
                 TaskType taskType = TaskType.NOTIFY_CACHE_HIT;
                 UrlCache urlCache = client.urlCache;
                 Objects.requireNonNull(urlCache);
-                AsyncResult removal;
+                ListenableFuture removal;
                 // An empty new_ field becomes a failed future with code 2 instead of a removeUrl
                 // call.
                 if (TextUtil.isEmpty(requestParcel.new_)) {
@@ -116,7 +116,7 @@ public final class CacheRemovalOp implements AsyncTransform {
                 FutureUtils.addCallback(task, cache.hitCallback, cache.executor);
             }
             // A miss still succeeds here, with a null ad inside the result.
-            result = FutureUtils.immediate(new CacheResult<>(key, requestParcel, cachedAd));
+            result = Assertions.immediateFuture(new CacheResult<>(key, requestParcel, cachedAd));
         }
         return result;
     }

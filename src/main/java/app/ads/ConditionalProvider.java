@@ -10,7 +10,7 @@ public final class ConditionalProvider implements SetProvider2 {
     // Both sources are fetched on every call even though only one is returned, so both providers
     // must be able to supply.
     LocalSource storeKey = defaultProvider.get();
-    SerialExecutor threadsExecutor = Threads.executor;
+    SerialExecutor threadsExecutor = Threads.serialExecutor;
     ExtractorUtil.checkNotNull(threadsExecutor);
     RemoteSource alternateStore = alternateProvider.get();
     ConfigKey useRemoteKey = Flags.useRemoteSource;

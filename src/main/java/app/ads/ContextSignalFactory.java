@@ -12,7 +12,7 @@ public final class ContextSignalFactory implements ValueFactory {
     @Override
     public final Object get() {
         TaskExecutor executor = TaskExecutors.DEFAULT;
-        Checks.notNull(executor);
+        Checks.checkNotNull(executor);
         ((ContextModule)this.contextProvider).provide();
         return new ContextSignalSource(executor);
     }

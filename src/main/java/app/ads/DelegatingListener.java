@@ -46,9 +46,9 @@ public final class DelegatingListener extends AdListener implements AdLoadCallba
             try {
                 fullScreenCallback.onAdClosed();
             } catch (RemoteException e) {
-                AdLog.logError("#007 Could not call remote method.", e);
+                AdLog.error("#007 Could not call remote method.", e);
             } catch (NullPointerException e) {
-                AdLog.logWarning("NullPointerException occurs when invoking a method from a delegating listener.", e);
+                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
         AdEventCallback adEventCallback = adClickListenerRef.get();
@@ -56,9 +56,9 @@ public final class DelegatingListener extends AdListener implements AdLoadCallba
             try {
                 adEventCallback.onAdClosed();
             } catch (RemoteException e) {
-                AdLog.logError("#007 Could not call remote method.", e);
+                AdLog.error("#007 Could not call remote method.", e);
             } catch (NullPointerException e) {
-                AdLog.logWarning("NullPointerException occurs when invoking a method from a delegating listener.", e);
+                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
     }
@@ -79,9 +79,9 @@ public final class DelegatingListener extends AdListener implements AdLoadCallba
             try {
                 adEventCallback.onAdFailedToLoad(i);
             } catch (RemoteException e) {
-                AdLog.logError("#007 Could not call remote method.", e);
+                AdLog.error("#007 Could not call remote method.", e);
             } catch (NullPointerException e) {
-                AdLog.logWarning("NullPointerException occurs when invoking a method from a delegating listener.", e);
+                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
     }
@@ -98,9 +98,9 @@ public final class DelegatingListener extends AdListener implements AdLoadCallba
             try {
                 adEventCallback.onAdLoaded();
             } catch (RemoteException e) {
-                AdLog.logError("#007 Could not call remote method.", e);
+                AdLog.error("#007 Could not call remote method.", e);
             } catch (NullPointerException e) {
-                AdLog.logWarning("NullPointerException occurs when invoking a method from a delegating listener.", e);
+                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
         Listeners.dispatch(
@@ -120,9 +120,9 @@ public final class DelegatingListener extends AdListener implements AdLoadCallba
             try {
                 adEventCallback.onAdOpened();
             } catch (RemoteException e) {
-                AdLog.logError("#007 Could not call remote method.", e);
+                AdLog.error("#007 Could not call remote method.", e);
             } catch (NullPointerException e) {
-                AdLog.logWarning("NullPointerException occurs when invoking a method from a delegating listener.", e);
+                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
     }
@@ -134,9 +134,9 @@ public final class DelegatingListener extends AdListener implements AdLoadCallba
             try {
                 adEventCallback.onAdClicked();
             } catch (RemoteException e) {
-                AdLog.logError("#007 Could not call remote method.", e);
+                AdLog.error("#007 Could not call remote method.", e);
             } catch (NullPointerException e) {
-                AdLog.logWarning("NullPointerException occurs when invoking a method from a delegating listener.", e);
+                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
     }
@@ -148,9 +148,9 @@ public final class DelegatingListener extends AdListener implements AdLoadCallba
             try {
                 adEventCallback.onAdImpression();
             } catch (RemoteException e) {
-                AdLog.logError("#007 Could not call remote method.", e);
+                AdLog.error("#007 Could not call remote method.", e);
             } catch (NullPointerException e) {
-                AdLog.logWarning("NullPointerException occurs when invoking a method from a delegating listener.", e);
+                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
     }
@@ -171,9 +171,9 @@ public final class DelegatingListener extends AdListener implements AdLoadCallba
             try {
                 adEventCallback.onAdLeftApplication();
             } catch (RemoteException e) {
-                AdLog.logError("#007 Could not call remote method.", e);
+                AdLog.error("#007 Could not call remote method.", e);
             } catch (NullPointerException e) {
-                AdLog.logWarning("NullPointerException occurs when invoking a method from a delegating listener.", e);
+                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
     }
@@ -248,9 +248,9 @@ public final class DelegatingListener extends AdListener implements AdLoadCallba
                 parcel.writeString(str2);
                 proxy.transact(2, parcel);
             } catch (RemoteException e) {
-                AdLog.logError("#007 Could not call remote method.", e);
+                AdLog.error("#007 Could not call remote method.", e);
             } catch (NullPointerException e) {
-                AdLog.logWarning("NullPointerException occurs when invoking a method from a delegating listener.", e);
+                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
         Listeners.dispatch(
@@ -267,9 +267,9 @@ public final class DelegatingListener extends AdListener implements AdLoadCallba
                 parcel.writeString(str2);
                 proxy.transact(2, parcel);
             } catch (RemoteException e) {
-                AdLog.logError("#007 Could not call remote method.", e);
+                AdLog.error("#007 Could not call remote method.", e);
             } catch (NullPointerException e) {
-                AdLog.logWarning("NullPointerException occurs when invoking a method from a delegating listener.", e);
+                AdLog.warn("NullPointerException occurs when invoking a method from a delegating listener.", e);
             }
         }
     }

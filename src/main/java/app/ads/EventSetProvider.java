@@ -28,7 +28,7 @@ public final class EventSetProvider implements SetProvider2 {
         Preconditions.checkNotNull(appId);
 
         Context context = ((ContextModule) contextProvider).getContext();
-        TaskExecutor executor = Threads.SERIAL;
+        TaskExecutor executor = Threads.serialExecutor;
         Preconditions.checkNotNull(executor);
         Map map = ((MapSupplier) mapProvider).get();
 

@@ -47,7 +47,7 @@ public final class JsEventBridge2 implements JsMessageSink, JsEventBridge {
         try {
             jsonObject = zzt.zzp().zzf(args);
         } catch (JSONException e) {
-            AdLog.logFailure("Could not convert parameters to JSON.");
+            AdLog.error("Could not convert parameters to JSON.");
             return;
         }
         AdBridge.AppUtils.dispatchAfmaEvent(this, eventName, jsonObject);

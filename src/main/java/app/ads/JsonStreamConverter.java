@@ -19,7 +19,7 @@ public final class JsonStreamConverter implements Converter {
     JsonReader jsonReader = JsonReader.open(new StringReader(jsonString));
 
     AdRequestHolder holder = new AdRequestHolder(requestWriter, jsonReader);
-    return FutureFactory.immediateFuture(holder);
+    return Assertions.immediateFuture(holder);
 
   }
 

@@ -44,15 +44,15 @@ public final class LazyProvider implements InjectedFactory {
       switch (this.kind) {
          case 0:
             AdEventSource socketSupplier = (AdEventSource)this.supplier.get();
-            TaskExecutor mainThreadExecutor = TaskExecutors.instance;
-            NullChecks.ensureNotNull(mainThreadExecutor);
+            TaskExecutor mainThreadExecutor = TaskExecutors.DEFAULT;
+            NullChecks.checkNotNull(mainThreadExecutor);
             return new Tuple<>(socketSupplier, mainThreadExecutor);
          case 1:
             RetrySettings retrySettings = (RetrySettings)this.supplier.get();
-            TaskExecutor executor = TaskExecutors.instance;
-            NullChecks.ensureNotNull(executor);
+            TaskExecutor executor = TaskExecutors.DEFAULT;
+            NullChecks.checkNotNull(executor);
             Set result = BaseSetModule.createSet(retrySettings, executor);
-            NullChecks.ensureNotNull(result);
+            NullChecks.checkNotNull(result);
             return result;
          default:
             // The result of provide() is not used.

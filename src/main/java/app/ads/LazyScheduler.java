@@ -4,7 +4,7 @@ import app.scroll.Config;
 
 /**
  * timeout and retryPolicy have no setters here and must be assigned directly before build(). build
- * passes both to BuilderChecks.checkInstance before using them.
+ * passes both to BuilderChecks.requireSet before using them.
  */
 public final class LazyScheduler implements SchedulerBuilder {
     public ScheduleCallback scheduleCallback;
@@ -31,8 +31,8 @@ public final class LazyScheduler implements SchedulerBuilder {
 
     @Override
     public final Object build() {
-        BuilderChecks.checkInstance(timeout, AdListener2.class);
-        BuilderChecks.checkInstance(retryPolicy, RequestProvider.class);
+        BuilderChecks.requireSet(timeout, AdListener2.class);
+        BuilderChecks.requireSet(retryPolicy, RequestProvider.class);
         // Each build creates fresh helper objects but shares the same factory, callback and
         // listener. The callback and listener are null if their setters were never called.
         return new SchedulerImpl(factory,

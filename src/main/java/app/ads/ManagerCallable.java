@@ -14,6 +14,6 @@ public final class ManagerCallable implements ValueSource<ManagerResult> {
     public final AdFuture<ManagerResult> getResult() {
         // Returns a future that is already complete. Both values are fixed at construction, and no
         // thread is involved.
-        return Assertions.completed(new ManagerResult(firstValue, secondValue));
+        return Assertions.immediateFuture(new ManagerResult(firstValue, secondValue));
     }
 }

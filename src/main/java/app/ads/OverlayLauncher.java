@@ -19,7 +19,7 @@ public final class OverlayLauncher implements RequestConfig {
     public final AdRequestData requester;
     public final zzcjf versionInfo;
     public final RequestInfo requestConfig;
-    public final AsyncResult<AdapterSession> adReference;
+    public final ListenableFuture<AdapterSession> adReference;
     public final BaseCallback adView;
     public final OverlayTracker overlayTracker;
     public final boolean forElasticAd;
@@ -30,7 +30,7 @@ public final class OverlayLauncher implements RequestConfig {
             AdRequestData requester,
             zzcjf versionInfo,
             RequestInfo requestConfig,
-            AsyncResult<AdapterSession> adReference,
+            ListenableFuture<AdapterSession> adReference,
             BaseCallback adView,
             OverlayTracker overlayTracker,
             boolean forElasticAd) {

@@ -28,7 +28,7 @@ public final class ParallelTaskRunner<T> {
             AdFuture<? extends BundleWriter<T>> future = task.getResult();
             if (TimingFlags.ENABLED.get()) {
                 long currentTimeMillis = zzt.zzA().currentTimeMillis();
-                future.zzc(new TimingListener(task, currentTimeMillis), ExecutorHolder.EXECUTOR);
+                future.addListener(new TimingListener(task, currentTimeMillis), ExecutorHolder.EXECUTOR);
             }
             arrayList.add(future);
         }

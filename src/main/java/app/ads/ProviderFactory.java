@@ -16,7 +16,7 @@ public final class ProviderFactory implements SetProvider2 {
                 return new RequestState();
             default:
                 TaskRunner taskRunner = TaskRunners.create();
-                ExtractorUtil.requireNonNull(taskRunner);
+                ExtractorUtil.checkNotNull(taskRunner);
                 return taskRunner;
         }
     }

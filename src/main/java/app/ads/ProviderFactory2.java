@@ -12,7 +12,7 @@ public final class ProviderFactory2 implements SetProvider2 {
     @Override
     public final Object get() {
         PrimaryListener primary = this.primaryProvider.get();
-        SerialExecutor executor = Threads.defaultExecutor;
+        SerialExecutor executor = Threads.serialExecutor;
         // Fails fast if the default executor is not set.
         ExtractorUtil.checkNotNull(executor);
         FallbackListener fallback = this.fallbackProvider.get();

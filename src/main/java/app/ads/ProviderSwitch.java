@@ -28,7 +28,7 @@ public final class ProviderSwitch implements InjectedFactory {
             return new TimedTask(supplierOfScheduler);
          default:
             final Set emptySet = Collections.emptySet();
-            NullChecks.ensureNotNull(emptySet);
+            NullChecks.checkNotNull(emptySet);
             return emptySet;
       }
    }

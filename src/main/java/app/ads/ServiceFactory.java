@@ -28,16 +28,16 @@ public final class ServiceFactory implements SetProvider2 {
             case 0:
                 PlayerFactory playerFactory = (PlayerFactory) this.providerA;
                 Objects.requireNonNull(playerFactory);
-                SerialExecutor scheduler = Threads.INSTANCE;
+                SerialExecutor scheduler = Threads.serialExecutor;
                 ExtractorUtil.checkNotNull(scheduler);
                 Context context = ((AppContextModule) playerFactory.contextProvider).getContext();
                 return new Timeout<>(new Provider(scheduler, context), 10000L, (Messages.Message) ((InjectedProvider) this.providerB).get());
             case 1:
-                SerialExecutor scheduler2 = Threads.INSTANCE;
+                SerialExecutor scheduler2 = Threads.serialExecutor;
                 ExtractorUtil.checkNotNull(scheduler2);
                 return new Connector(scheduler2, (Handler2) ((InjectedProvider) this.providerB).get());
             default:
-                return new Tuple<>((Source) this.providerA.get(), Threads.workerExecutor);
+                return new Tuple<>((Source) this.providerA.get(), Threads.backgroundExecutor);
         }
     }
 }

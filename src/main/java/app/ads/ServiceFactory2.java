@@ -30,7 +30,7 @@ public final class ServiceFactory2 implements ValueSupplier {
             default:
                 // Uses the shared Threads executor, checked for null first, rather than one from a
                 // provider.
-                AdExecutor executor = Threads.executor;
+                AdExecutor executor = Threads.serialExecutor;
                 ExtractorUtil.checkNotNull(executor);
                 return new ProcessingService(executor, ((AdRequestProvider) this.adsProvider).provide(), (PackageInfo) this.thirdProvider.get(), ((InternalUtilProvider) this.fourthProvider).get());
         }

@@ -64,7 +64,7 @@ public final class ServiceModuleFactory implements SetProvider2 {
     // A null weak context or background executor fails here, before the module is built.
     ExtractorUtil.checkNotNull(guavaWeakContext);
     // The background executor comes from a static field, not from an injected provider.
-    BackgroundExecutor executor2 = Threads.background;
+    BackgroundExecutor executor2 = Threads.backgroundExecutor;
     ExtractorUtil.checkNotNull(executor2);
 
     SignalCollector signalProvider = this.signalProvider.get();

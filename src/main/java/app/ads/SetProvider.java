@@ -19,7 +19,7 @@ public final class SetProvider implements SetProvider2 {
       case 0:
         {
           ImpressionListener impression = (ImpressionListener) firstProvider.get();
-          SerialExecutor info = Threads.executor;
+          SerialExecutor info = Threads.serialExecutor;
           ExtractorUtil.checkNotNull(info);
           JSONObject value = (JSONObject) secondProvider.get();
           Set balance;
@@ -36,7 +36,7 @@ public final class SetProvider implements SetProvider2 {
 
       default:
         {
-          SerialExecutor executor0 = Threads.executor;
+          SerialExecutor executor0 = Threads.serialExecutor;
           ExtractorUtil.checkNotNull(executor0);
           // The context provider must be a ContextProvider here, or the cast throws.
           Context context = ((ContextProvider) contextProvider).getContext();

@@ -59,7 +59,7 @@ public final class SignalGenerationComponent extends zzg {
     public final Lazy<Context> contextWrapper;
     public final StorageHelper storageHelper;
     public final Lazy<PackageInfo> packageInfoProvider;
-    public final Lazy<AsyncResult<String>> requestTransformer;
+    public final Lazy<ListenableFuture<String>> requestTransformer;
     public final StateMachine stateMachine;
     public final SignalAssembler signalAssembler;
     public final Lazy<PlayServicesClient> gmsClient;
@@ -82,7 +82,7 @@ public final class SignalGenerationComponent extends zzg {
     public final SdkInitializer sdkInitializer;
     public final SignalFetcher signalFetcher;
     public final SignalAggregator signalAggregator;
-    public final Lazy<AsyncResult<String>> encodedSignalsProvider;
+    public final Lazy<ListenableFuture<String>> encodedSignalsProvider;
     public final SdkEventBridge sdkEventBridge;
     public final EventSender eventSender;
     public final TimeoutHandler timeoutHandler;
@@ -107,7 +107,7 @@ public final class SignalGenerationComponent extends zzg {
     public final SetInjector allSignalSources;
     public final SetCombiner signalSetCombiner;
     public final SignalQueryBuilder queryBuilder;
-    public final Lazy<AsyncResult<zzah>> signalsFutureProvider;
+    public final Lazy<ListenableFuture<zzah>> signalsFutureProvider;
 
     /**
      * signalModule, baseModule, requestProvider and the parent component feed the factories below.
@@ -296,7 +296,7 @@ public final class SignalGenerationComponent extends zzg {
      * Does no work beyond asking the provider; all wiring already happened in the constructor.
      */
     @Override
-    public final AsyncResult<zzah> zza() {
+    public final ListenableFuture<zzah> zza() {
         return signalsFutureProvider.get();
     }
 }

@@ -44,7 +44,7 @@ public final class  SignalsFactory implements ValueFactory {
         // The task executor is the fixed default, not injected. The null check stops before
         // anything is built with it.
         TaskExecutor taskExecutor = TaskExecutors.DEFAULT;
-        Checks.notNull(taskExecutor);
+        Checks.checkNotNull(taskExecutor);
         Executor executor = executorProvider.get();
         ScheduledExecutorService service = schedulerProvider.get();
         CacheStore cacheStore = ((CacheModule) cacheProvider).provide();

@@ -12,7 +12,7 @@ public final class StreamToPipeConverter implements Converter {
     ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
     ParcelFileDescriptor readEnd = pipe[0];
     ParcelFileDescriptor writeEnd = pipe[1];
-    Threads.executor.execute(new DispatchTask(inputStream, writeEnd, 2));
-    return FutureFactory.immediateFuture(readEnd);
+    Threads.serialExecutor.execute(new DispatchTask(inputStream, writeEnd, 2));
+    return Assertions.immediateFuture(readEnd);
   }
 }

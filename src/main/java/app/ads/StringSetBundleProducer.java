@@ -18,6 +18,6 @@ public final class StringSetBundleProducer implements SignalProducer<BundleWrite
         for (String str : this.values) {
             arrayList.add(str);
         }
-        return Assertions.immediate(new StringListWriter(arrayList));
+        return Assertions.immediateFuture(new StringListWriter(arrayList));
     }
 }

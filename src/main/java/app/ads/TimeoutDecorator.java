@@ -25,6 +25,6 @@ public final class TimeoutDecorator<S extends BundleWriter> implements SignalSou
         // without a timeout.
         final long timeout = this.timeoutMillis;
         // The timeout applies only when positive; any failure is handed to the fallback.
-        return FutureUtil.withFallback((timeout > 0L ? 1 : (timeout == 0L ? 0 : -1)) > 0 ? FutureUtil.withTimeout(fetch, timeout, TimeUnit.MILLISECONDS, this.scheduler) : fetch, Throwable.class, TimeoutFallback.instance, Threads.executor);
+        return FutureUtil.withFallback((timeout > 0L ? 1 : (timeout == 0L ? 0 : -1)) > 0 ? FutureUtil.withTimeout(fetch, timeout, TimeUnit.MILLISECONDS, this.scheduler) : fetch, Throwable.class, TimeoutFallback.instance, Threads.serialExecutor);
     }
 }

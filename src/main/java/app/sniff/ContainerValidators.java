@@ -6,7 +6,7 @@ import com.applovin.exoplayer2.e.g.e_2;
 import com.applovin.exoplayer2.e.h_2;
 import com.applovin.exoplayer2.e.l_2;
 
-import app.ads.r5;
+import app.ads.Checks;
 
 import app.validation2.FC;
 import app.validation2.Fj;
@@ -115,19 +115,19 @@ public final class ContainerValidators implements l_2, xV, go {
         switch (this.kind) {
             // Returns true for any value, with only the r5.else_ call made beforehand.
             case 1:
-                r5.else_(obj, "it");
+                Checks.checkNotNullParameter(obj, "it");
                 return true;
             case 2: {
                 String str = (String) obj;
                 Yo.Ax companion = Yo.do__2;
-                r5.else_(str, "it");
+                Checks.checkNotNullParameter(str, "it");
                 // This tests length only, so "" fails and "  " passes.
                 return str.length() >= 1;
             }
             case 7: {
                 String str = (String) obj;
                 Yo companion = km.do__2;
-                r5.else_(str, "it");
+                Checks.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 8: {
@@ -139,7 +139,7 @@ public final class ContainerValidators implements l_2, xV, go {
             case 9: {
                 String str = (String) obj;
                 kw.Ax.zN companion = kw.Ax.do__2;
-                r5.else_(str, "it");
+                Checks.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 11: {
@@ -151,7 +151,7 @@ public final class ContainerValidators implements l_2, xV, go {
             case 12: {
                 String str = (String) obj;
                 Yo companion = lm.do__2;
-                r5.else_(str, "it");
+                Checks.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 13: {
@@ -222,60 +222,60 @@ public final class ContainerValidators implements l_2, xV, go {
         switch (this.kind) {
             case 3: {
                 NB.go companion = NB.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 // Only emptiness is checked; the element types are never inspected.
                 return list.size() >= 1;
             }
             case 4: {
                 kE.Yo companion = kE.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 5: {
                 Yo companion = yt.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 6: {
                 FC.xb companion = FC.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 10: {
                 YA.vB companion = YA.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
                 x0.zN<Double> companion = HZ.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 17: {
                 Yo companion = yj.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 19: {
                 Yo companion = Kl.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 22: {
                 xT.xb companion = xT.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 26: {
                 Yo companion = Ls.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             // This branch covers kinds 0, 28 and 29 and any unlisted kind: any non-empty list
             // passes.
             default: {
                 wm.GG companion = wm.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

@@ -6,7 +6,7 @@ import com.applovin.exoplayer2.e.g.g_2;
 import com.applovin.exoplayer2.e.h_2;
 import com.applovin.exoplayer2.e.l_2;
 
-import app.ads.r5;
+import app.ads.Checks;
 
 import app.validation2.BQ;
 import app.validation2.FC;
@@ -117,7 +117,7 @@ public final class FieldValidators implements l_2, xV, go {
             case 1: {
                 String str = (String) obj;
                 Yo.Ax companion = Yo.do__2;
-                r5.else_(str, "it");
+                Checks.checkNotNullParameter(str, "it");
                 // The check is length only: "" fails, while " " passes because whitespace is not
                 // trimmed.
                 return str.length() >= 1;
@@ -130,7 +130,7 @@ public final class FieldValidators implements l_2, xV, go {
             case 6: {
                 String str = (String) obj;
                 wW.zN companion = wW.do__2;
-                r5.else_(str, "it");
+                Checks.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 7: {
@@ -154,7 +154,7 @@ public final class FieldValidators implements l_2, xV, go {
             case 11: {
                 String str = (String) obj;
                 Yo companion = lm.do__2;
-                r5.else_(str, "it");
+                Checks.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 12: {
@@ -171,7 +171,7 @@ public final class FieldValidators implements l_2, xV, go {
             case 19: {
                 String str = (String) obj;
                 Yo companion = mq.do__2;
-                r5.else_(str, "it");
+                Checks.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             case 20: {
@@ -192,7 +192,7 @@ public final class FieldValidators implements l_2, xV, go {
             case 26: {
                 String str = (String) obj;
                 Ib.qH.zN companion = Ib.qH.do__2;
-                r5.else_(str, "it");
+                Checks.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
             // This branch covers kind 0, kind 29 and any unlisted kind, always treating the
@@ -200,7 +200,7 @@ public final class FieldValidators implements l_2, xV, go {
             default: {
                 String str = (String) obj;
                 wm.GG companion = wm.do__2;
-                r5.else_(str, "it");
+                Checks.checkNotNullParameter(str, "it");
                 return str.length() >= 1;
             }
         }
@@ -211,74 +211,74 @@ public final class FieldValidators implements l_2, xV, go {
         switch (this.kind) {
             case 2: {
                 NB.go companion = NB.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 // Only emptiness is checked; the element types and contents are never inspected.
                 return list.size() >= 1;
             }
             case 4: {
                 Yo companion = yt.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 5: {
                 FC.xb companion = FC.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 8: {
                 aR.vB companion = aR.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
                 Yo companion = Py.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 14: {
                 x0.zN<Double> companion = HZ.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 16: {
                 Yo companion = yj.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 17: {
                 Qd.Yo companion = Qd.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 18: {
                 Yo companion = Kl.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 21: {
                 xT.xb companion = xT.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 24: {
                 lk.qH companion = lk.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 25: {
                 Yo companion = Ls.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 27: {
                 Yo companion = Fj.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             // This branch covers kinds 0 and 29 and any unlisted kind.
             default: {
                 Yo companion = BQ.do__2;
-                r5.else_(list, "it");
+                Checks.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

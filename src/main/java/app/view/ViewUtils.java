@@ -47,10 +47,10 @@ public final class ViewUtils {
      */
     public static final Object requireType(JSONObject jsonObject, ExtractorSniffer validator,
         Logger logger, MediaFormatHolder env) {
-        Checks.checkParameter(jsonObject, "<this>");
-        Checks.checkParameter(validator, "validator");
-        Checks.checkParameter(logger, "logger");
-        Checks.checkParameter(env, "env");
+        Checks.checkNotNullParameter(jsonObject, "<this>");
+        Checks.checkNotNullParameter(validator, "validator");
+        Checks.checkNotNullParameter(logger, "logger");
+        Checks.checkNotNullParameter(env, "env");
         final var parsedType = TypeParser.parseType(jsonObject);
         if (parsedType == null) {
             throw JsonErrorFactory.missingValue(jsonObject, "type");
@@ -77,7 +77,7 @@ public final class ViewUtils {
     }
 
     public static final Iterator arrayIterator(Object[] array) {
-        Checks.checkParameter(array, "array");
+        Checks.checkNotNullParameter(array, "array");
         return new ArrayIterator<>(array);
     }
 
@@ -87,8 +87,8 @@ public final class ViewUtils {
      * several of these types receives.
      */
     public static final void dispatchView(ViewVisitor visitor, View view) {
-        Checks.checkParameter(visitor, "<this>");
-        Checks.checkParameter(view, "view");
+        Checks.checkNotNullParameter(visitor, "<this>");
+        Checks.checkNotNullParameter(view, "view");
         if (view instanceof Container) {
             visitor.visitContainer((Container) view);
             // The cast requires every child-walking type here to be a ViewGroup subclass;

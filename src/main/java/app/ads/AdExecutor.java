@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+/** An executor the ad services run their work on. */
+public interface AdExecutor extends Executor {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** An {@link InjectedProvider} of the generated component. */
+public interface Holder<T> extends InjectedProvider<T> {
+}
