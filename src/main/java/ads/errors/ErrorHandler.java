@@ -1,0 +1,5 @@
+package ads.errors;
+
+public interface ErrorHandler {
+    void handleError(AdErrors error);
+}
