@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks the AAR dependencies (classes into target/classes, res for aapt) and makes R and the resource table.
 set -euo pipefail
-t=$1; out=$t/aar; S=(); P=()
+t=$1; out=$t/aar; S=(); P=(com.applovin.sdk)
 for a in "$out"/*.aar; do
   n=$out/x/$(basename "$a" .aar); rm -rf "$n"; mkdir -p "$n"
   unzip -q -o "$a" -d "$n"

@@ -1,6 +1,6 @@
 package app.options;
 
-import EPP.rl;
+import loading.LoadError;
 
 import androidx.annotation.Nullable;
 
@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
  * Receives either a failure, whose exception may be null, or the loaded resource.
  */
 public interface ResourceCallback<R> {
-    void onLoadFailed(@Nullable rl glideException);
+    void onLoadFailed(@Nullable LoadError glideException);
 
     void onResourceReady(Object r);
 }

@@ -1,0 +1,19 @@
+package com.yellowrainbowfriends.fnffunkinmod.loading;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.yellowrainbowfriends.fnffunkinmod.R;
+
+/**
+ * The bf level, opened once it is unlocked.
+ */
+public class LoadingActivityOne extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_level);
+        ((ImageView) findViewById(R.id.level)).setImageResource(R.drawable.bf_unlocked);
+    }
+}

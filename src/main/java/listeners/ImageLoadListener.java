@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Told about the pages' image loads.
+ */
+public interface ImageLoadListener {
+}
