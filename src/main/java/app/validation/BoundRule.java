@@ -54,7 +54,7 @@ public final class BoundRule implements Interpolator, l_2, ExtractorSniffer, Val
 
     @Override // androidx.constraintlayout.core.state.Interpolator
     public final float getInterpolation(float f) {
-        return Transition.else_(f);
+        return Transition.getInterpolator(5, null).getInterpolation(f);
     }
 
     /**

@@ -10,7 +10,7 @@ import com.applovin.exoplayer2.g_2;
 
 import app.media.ExtractorSniffer;
 import app.media.ValueAcceptor;
-import app.values.ValueHolder;
+import values.ValueHolder;
 
 import app.validation2.AdImage;
 import app.validation2.AdVideoInfo;
@@ -101,7 +101,7 @@ public final class ConfigValidator implements Interpolator, g_2.a_2, ExtractorSn
     @Override // androidx.constraintlayout.core.state.Interpolator
     public final float getInterpolation(float f) {
         switch (this.kind) {
-            default: return Transition.new_(f);
+            default: return Transition.getInterpolator(3, null).getInterpolation(f);
         }
     }
 

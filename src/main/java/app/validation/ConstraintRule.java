@@ -59,7 +59,7 @@ public final class ConstraintRule implements Interpolator, g_2.a_2, ExtractorSni
 
     @Override // androidx.constraintlayout.core.state.Interpolator
     public final float getInterpolation(float f) {
-        return Transition.if__2(f);
+        return Transition.getInterpolator(1, null).getInterpolation(f);
     }
 
     @Override

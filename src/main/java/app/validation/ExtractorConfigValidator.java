@@ -100,7 +100,7 @@ public final class ExtractorConfigValidator implements Interpolator, l_2, g_2.a_
     @Override // androidx.constraintlayout.core.state.Interpolator
     public final float getInterpolation(float f) {
         switch (this.kind) {
-            default: return Transition.try_(f);
+            default: return Transition.getInterpolator(6, null).getInterpolation(f);
         }
     }
 

@@ -55,7 +55,7 @@ public final class ThresholdRule implements Interpolator, g_2.a_2, com.applovin.
 
     @Override // androidx.constraintlayout.core.state.Interpolator
     public final float getInterpolation(float f) {
-        return Transition.for_(f);
+        return Transition.getInterpolator(2, null).getInterpolation(f);
     }
 
     /**

@@ -124,7 +124,7 @@ public final class ValueKind implements Interpolator, l_2, g_2.a_2, ValueAccepto
 
 	@Override
 	public float getInterpolation(float f) {
-		return Transition.goto_(f);
+		return Transition.getInterpolator(4, null).getInterpolation(f);
 	}
 
 	@Override

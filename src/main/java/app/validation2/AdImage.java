@@ -1,0 +1,7 @@
+package app.validation2;
+
+/**
+ * Shared instances the rule classes read; reading one loads this class.
+ */
+public class AdImage {
+}

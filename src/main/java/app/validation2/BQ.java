@@ -1,0 +1,8 @@
+package app.validation2;
+
+/**
+ * Shared instances the rule classes read; reading one loads this class.
+ */
+public class BQ {
+    public static final Yo do__2 = new Yo();
+}

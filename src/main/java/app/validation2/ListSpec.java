@@ -1,0 +1,8 @@
+package app.validation2;
+
+/**
+ * Shared instances the rule classes read; reading one loads this class.
+ */
+public class ListSpec {
+    public static final SpecCompanion Companion = new SpecCompanion();
+}
