@@ -226,7 +226,7 @@ public final class AdAssetFactory {
 
         // Futures keep the array order, so the list matches the JSON order.
         ImmutableList list = ImmutableList.copyOf(futures);
-        ListenableFuture future1 = new ValueFuture<>(list);
+        ListenableFuture future1 = Assertions.allAsList(list);
         ListenableFuture<List<Result>> transform = Assertions.transform(future1, NullFilter.INSTANCE, executor);
         return transform;
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.concurrent.ExecutionException;
+
 import javax.crypto.Cipher;
 
 import org.junit.Test;
@@ -30,5 +32,21 @@ public class SmallJobsTest {
         } catch (IllegalStateException e) {
             assertTrue(e.getCause() instanceof java.security.GeneralSecurityException);
         }
+    }
+
+    @Test
+    public void asyncCallableTaskTakesOnTheReturnedFuture() throws Exception {
+        SettableFuture<Object> future = new SettableFuture<>();
+        new AsyncCallableTask(future, () -> Assertions.immediateFuture("done")).run();
+        assertEquals("done", future.get());
+        SettableFuture<Object> nullFuture = new SettableFuture<>();
+        new AsyncCallableTask(nullFuture, () -> null).run();
+        try {
+            nullFuture.get();
+        } catch (ExecutionException e) {
+            assertTrue(e.getCause() instanceof NullPointerException);
+            return;
+        }
+        throw new AssertionError("null future accepted");
     }
 }

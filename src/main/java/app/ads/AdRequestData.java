@@ -1,0 +1,8 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.zzbnw;
+
+/** What one ad request carries. */
+public class AdRequestData {
+    public zzbnw config;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Caches loaded ad assets. */
+public class AssetCache {
+}

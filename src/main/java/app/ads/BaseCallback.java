@@ -1,0 +1,5 @@
+package app.ads;
+
+/** An ad view the ads code drives. */
+public interface BaseCallback {
+}

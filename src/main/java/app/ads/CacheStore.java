@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Stores cached ad responses. */
+public class CacheStore {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** What is known about one ad request. */
+public class RequestInfo {
+}
