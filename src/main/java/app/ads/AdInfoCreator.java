@@ -6,13 +6,13 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzbtx;
 
-import parcel.ParcelHelper;
+import safeparcel.ParcelHelper;
 
 public final class AdInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelHelper.readHeader(parcel);
+        int end = ParcelHelper.validateObjectHeader(parcel);
         String str = null;
         Bundle bundle = null;
         // Reads tagged fields up to the end position given by the header. Field 1 is the string,
@@ -25,14 +25,14 @@ public final class AdInfoCreator implements Parcelable.Creator {
                     str = ParcelHelper.readString(parcel, readInt);
                     break;
                 case 2:
-                    bundle = ParcelHelper.readBundle(parcel, readInt);
+                    bundle = ParcelHelper.createBundle(parcel, readInt);
                     break;
                 default:
                     ParcelHelper.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelHelper.ensureFullyRead(parcel, end);
+        ParcelHelper.ensureAtEnd(parcel, end);
         // Fields absent from the parcel stay null.
         return new zzbtx(str, bundle);
     }

@@ -67,9 +67,9 @@ public final class AdViewBinder {
         // Touches and clicks on the view go to this binder through the forwarders.
         view.setOnTouchListener(new TouchForwarder(this));
         view.setOnClickListener(new ClickForwarder(this));
-        ConfigKey overlayFlag = Flags.TRACK_OVERLAY_VIEWS;
+        FlagDefinition<Boolean> overlayFlag = Flags.TRACK_OVERLAY_VIEWS;
         // Overlay tracking runs only when the flag is on and an overlay tracker exists.
-        if (Config.instance.settings.get(overlayFlag).booleanValue()) {
+        if (Config.instance.flags.get(overlayFlag).booleanValue()) {
             OverlayTracker overlayTracker = this.adOverlay.overlayTracker;
             if (overlayTracker != null) {
                 overlayTracker.trackView((View) view);

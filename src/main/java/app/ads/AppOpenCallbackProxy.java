@@ -21,7 +21,7 @@ public final class AppOpenCallbackProxy extends BinderProxyBase implements AppOp
     @Override
     public final void registerCallback(AppOpenCallback callback) throws RemoteException {
         Parcel data = obtainParcel();
-        ParcelUtils.writeBinder(data, callback);
+        ParcelUtils.writeStrongInterface(data, callback);
         transact(1, data);
     }
 

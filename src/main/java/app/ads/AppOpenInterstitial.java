@@ -59,7 +59,7 @@ public final class AppOpenInterstitial extends AdPresenter {
         Context context = activity != null ? activity : this.context;
 
         // Refuse to show while the app is in the background
-        if (AdSettings.instance.flags.get(AdFlags.BACKGROUND_SHOW_CHECK).booleanValue()) {
+        if (Config.instance.flags.get(AdFlags.BACKGROUND_SHOW_CHECK).booleanValue()) {
             zzt.zzp();
             if (com.google.android.gms.ads.internal.util.zzt.zzK(context)) {
                 AdLog.warn("Interstitials that show when your app is in the background are a violation of AdMob policies and may lead to blocked ad serving. To learn more, visit  https://googlemobileadssdk.page.link/admob-interstitial-policies");
@@ -67,7 +67,7 @@ public final class AppOpenInterstitial extends AdPresenter {
 
                 // The ad is never shown from the background; the flag only decides whether the
                 // response id is also reported.
-                if (AdSettings.instance.flags.get(AdFlags.BACKGROUND_SHOW_REPORT).booleanValue()) {
+                if (Config.instance.flags.get(AdFlags.BACKGROUND_SHOW_REPORT).booleanValue()) {
                     new ViolationReporter(context.getApplicationContext(), zzt.zzt().zzb())
                             .report(((AdResponseInfo) this.adData.response.serverResponse).responseId);
                     return;
@@ -81,7 +81,7 @@ public final class AppOpenInterstitial extends AdPresenter {
         if (showing) {
             AdLog.warn("App open interstitial ad is already visible.");
 
-            if (AdSettings.instance.flags.get(AdFlags.SHOW_ERRORS_TO_LISTENER).booleanValue()) {
+            if (Config.instance.flags.get(AdFlags.SHOW_ERRORS_TO_LISTENER).booleanValue()) {
                 AdEventListener l = adListener;
                 l.onAdFailedToShow(AdErrors.create(10, null, null));
             }
@@ -91,7 +91,7 @@ public final class AppOpenInterstitial extends AdPresenter {
             try {
                 adShower.show(record, context, adListener);
             } catch (AdShowException e) {
-                if (AdSettings.instance.flags.get(AdFlags.SHOW_ERRORS_TO_LISTENER).booleanValue()) {
+                if (Config.instance.flags.get(AdFlags.SHOW_ERRORS_TO_LISTENER).booleanValue()) {
                     adListener.onShowException(e);
                 } else {
                     callback.onFailure(AdErrors.fromException(e));

@@ -14,7 +14,7 @@ public final class CacheServiceProxy extends BinderProxyBase {
     public final zzbah fetchCache(zzbak zzbak) throws RemoteException {
         Parcel data = obtainParcel();
         ParcelUtils.writeParcelable(data, zzbak);
-        Parcel reply = transactForResult(2, data);
+        Parcel reply = transactAndRead(2, data);
         zzbah response = ParcelUtils.readParcelable(reply, zzbah.CREATOR);
         // The response is read before the reply parcel is recycled. Swapping these two steps would
         // read from a recycled parcel.
@@ -25,7 +25,7 @@ public final class CacheServiceProxy extends BinderProxyBase {
     public final zzbah fetchCacheInfo(zzbak zzbak) throws RemoteException {
         Parcel data = obtainParcel();
         ParcelUtils.writeParcelable(data, zzbak);
-        Parcel reply = transactForResult(1, data);
+        Parcel reply = transactAndRead(1, data);
         zzbah response = ParcelUtils.readParcelable(reply, zzbah.CREATOR);
         reply.recycle();
         return response;

@@ -25,11 +25,11 @@ public final class CallableOverlayInfo implements Callable {
                 AdRequestState request = (AdRequestState) source;
                 // When bannerHwKey is on and a banner view exists, its answer wins and the native
                 // check is not tried.
-                if (ClientConfig.instance.flagStore.get(Flags.bannerHwKey).booleanValue()
+                if (Config.instance.flags.get(Flags.bannerHwKey).booleanValue()
                         && request.view != null && request.formats.contains("banner")) {
                     result = new ResultHolder(request.view.isHardwareAccelerated(), 0);
                 } else {
-                    if (ClientConfig.instance.flagStore.get(Flags.nativeKey).booleanValue()
+                    if (Config.instance.flags.get(Flags.nativeKey).booleanValue()
                             && request.formats.contains("native")) {
                         Context context = request.context;
                         if (context instanceof Activity) {

@@ -13,7 +13,7 @@ public final class ConditionalProvider implements SetProvider2 {
     SerialExecutor threadsExecutor = Threads.serialExecutor;
     ExtractorUtil.checkNotNull(threadsExecutor);
     RemoteSource alternateStore = alternateProvider.get();
-    ConfigKey useRemoteKey = Flags.useRemoteSource;
+    FlagDefinition<Boolean> useRemoteKey = Flags.useRemoteSource;
     // The flag is read on each call, so a change applies from the next get.
     boolean useRemote = Config.instance.flags.get(useRemoteKey);
     return useRemote

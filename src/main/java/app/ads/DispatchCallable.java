@@ -17,8 +17,8 @@ public final class DispatchCallable implements Callable {
                     switch (this.kind) {
                         default:
                             BundleSource source = (BundleSource) this.payload;
-                            ConfigFlag key = Flags.KEY;
-                            String json = Config.instance.values.get(key);
+                            FlagDefinition<String> key = Flags.KEY;
+                            String json = Config.instance.flags.get(key);
                             BundleResult result = null;
                             if (!TextUtils.isEmpty(json)) {
                                 JSONArray array;

@@ -11,7 +11,7 @@ public final class DisplayMetricsTask extends TimedMethodTask {
     @Override
     public final void invoke() throws IllegalAccessException, InvocationTargetException {
         if (this.view != null) {
-            Boolean enabled = (Boolean) Config.instance.settings.get(Flags.DISPLAY_METRICS_ENABLED);
+            Boolean enabled = (Boolean) Config.instance.flags.get(Flags.DISPLAY_METRICS_ENABLED);
             DisplayMetrics metrics = this.loader.context.getResources().getDisplayMetrics();
             FourLongMap values = new FourLongMap((String) this.method.invoke(null, this.view, metrics, enabled));
             MessageBuilder builder = ProtoMessage.newBuilder();

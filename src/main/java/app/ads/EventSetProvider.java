@@ -32,11 +32,11 @@ public final class EventSetProvider implements SetProvider2 {
         Preconditions.checkNotNull(executor);
         Map map = ((MapSupplier) mapProvider).get();
 
-        ConfigKey key = Flags.EVENT_SET_ENABLED;
+        FlagDefinition<Boolean> key = Flags.EVENT_SET_ENABLED;
         final Set set;
         // Flag off gives an empty set; flag on gives exactly one pair of a SignalSet and the
         // serial executor.
-        if (Config.INSTANCE.flags.get(key)
+        if (Config.instance.flags.get(key)
                 .booleanValue()) {
             // A new Clock is built on every get(), so separate calls never share one.
             Clock clock = new Clock(new ContextClock(context));

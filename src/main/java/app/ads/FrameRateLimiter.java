@@ -15,7 +15,7 @@ public final class FrameRateLimiter {
 
     public FrameRateLimiter() {
         // The interval is read from the flag once, in milliseconds, and stored in nanoseconds.
-        minIntervalNanos = TimeUnit.MILLISECONDS.toNanos(Config.instance.flagValues.get(Flags.frameIntervalMillis).longValue());
+        minIntervalNanos = TimeUnit.MILLISECONDS.toNanos(Config.instance.flags.get(Flags.frameIntervalMillis).longValue());
         firstFrame = true;
     }
 

@@ -15,12 +15,12 @@ public final class InstreamAdCallbackProxy extends BinderProxyBase implements In
         Parcel data = obtainParcel();
         data.writeInt(i);
         // The error code is sent as the only int in the parcel, under transaction 2.
-        sendTransaction(2, data);
+        transact(2, data);
     }
 
     @Override // app.ads.InstreamAdCallback
     public final void onEvent() throws RemoteException {
         // Transaction 1 carries no arguments.
-        sendTransaction(1, obtainParcel());
+        transact(1, obtainParcel());
     }
 }

@@ -18,7 +18,7 @@ public final class InstreamAdLoadCallbackProxy extends BinderProxyBase implement
     @Override
     public final void onAdLoaded(InstreamAd instreamAd) throws RemoteException {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeInterface(parcel, instreamAd);
+        ParcelUtils.writeStrongInterface(parcel, instreamAd);
         // Code 1 carries only the interface written into the parcel.
         transact(1, parcel);
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import org.json.JSONObject;
 
 // Flag storing Integer value
-public final class IntFlag extends BaseFlag {
+public final class IntFlag extends BaseFlag<Integer> {
   @Override
   public final Object readFromBundle(Bundle bundle) {
     Integer val = null;

@@ -16,9 +16,9 @@ public final class MeasurementManagerProxy extends BinderProxyBase implements Me
     public final void runMeasurement(RemoteCreatorHelper.NativeAdImage image, MeasurementCallback callback) throws RemoteException {
         // Parcel data is positional, so writing the image before the callback must match the
         // remote reader's order.
-        Parcel parcel = zza();
-        ParcelUtils.write(parcel, image);
-        ParcelUtils.write(parcel, callback);
-        zzbt(2, parcel);
+        Parcel parcel = obtainParcel();
+        ParcelUtils.writeStrongInterface(parcel, image);
+        ParcelUtils.writeStrongInterface(parcel, callback);
+        transact(2, parcel);
     }
 }

@@ -30,7 +30,7 @@ public final class MediationAdapterListenerProxy extends BinderProxyBase impleme
     @Override
     public final void transact23(zzbew zzbew) throws RemoteException {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeAdParcel(parcel, zzbew);
+        ParcelUtils.writeParcelable(parcel, zzbew);
         transact(23, parcel);
     }
 
@@ -88,7 +88,7 @@ public final class MediationAdapterListenerProxy extends BinderProxyBase impleme
     @Override
     public final void transact24(zzbew zzbew) throws RemoteException {
         Parcel parcel = obtainParcel();
-        ParcelUtils.writeAdParcel(parcel, zzbew);
+        ParcelUtils.writeParcelable(parcel, zzbew);
         transact(24, parcel);
     }
 

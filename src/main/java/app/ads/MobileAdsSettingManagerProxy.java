@@ -15,7 +15,7 @@ public final class MobileAdsSettingManagerProxy extends BinderProxyBase {
       Parcel data = this.obtainParcel();
       ParcelUtils.writeStrongInterface(data, context);
       data.writeInt(214106000);
-      Parcel reply = this.transact(1, data);
+      Parcel reply = this.transactAndRead(1, data);
       IBinder strongBinder = reply.readStrongBinder();
       reply.recycle();
       return strongBinder;

@@ -75,7 +75,7 @@ implements NativeAppInstallAdInterface {
         case 11:
             b = ((NativeAppInstallAdImpl) this).core.getExtras();
             reply.writeNoException();
-            ParcelUtils.writeBundle(reply, b);
+            ParcelUtils.writeParcelable(reply, b);
             return true;
         case 12:
             ((NativeAppInstallAdImpl) this).adapter.recordImpression();

@@ -56,7 +56,7 @@ public final class OverlayLauncher implements RequestConfig {
             // The existing view is kept unless it is destroyed and the overlay flag is on. Only
             // then is a fresh view built, wired for rewards and closing, and loaded with the
             // slot's url and html.
-            if (!adView.isDestroyed() || !Config.instance.flagValues.get(Flags.overlayEnabled).booleanValue()) {
+            if (!adView.isDestroyed() || !Config.instance.flags.get(Flags.overlayEnabled).booleanValue()) {
                 overlayView = adView;
 
             } else {

@@ -110,7 +110,7 @@ public final class PooledTask implements Runnable {
                 synchronized (settingsStore) {
                     // Under the store lock, the init_finished entry is appended and every pending
                     // entry is reported only once; initialized blocks repeats.
-                    if (Config.INSTANCE.values.get(Flags.flagEnabled).booleanValue() && !Config.INSTANCE.values.get(Flags.flagSkip).booleanValue() && !settingsStore.initialized) {
+                    if (Config.instance.flags.get(Flags.flagEnabled).booleanValue() && !Config.instance.flags.get(Flags.flagSkip).booleanValue() && !settingsStore.initialized) {
                         Map<String, String> newEntry = settingsStore.newEntry();
                         newEntry.put("action", "init_finished");
                         settingsStore.pending.add(newEntry);

@@ -16,9 +16,9 @@ public final class ProviderFactory2 implements SetProvider2 {
         // Fails fast if the default executor is not set.
         ExtractorUtil.checkNotNull(executor);
         FallbackListener fallback = this.fallbackProvider.get();
-        ConfigKey flag = Flags.PREFER_FALLBACK_LISTENER;
+        FlagDefinition<Boolean> flag = Flags.PREFER_FALLBACK_LISTENER;
         // Both listeners are fetched on every call; the flag picks which one is paired with the
         // executor.
-        return Config.instance.settings.get(flag).booleanValue() ? new Tuple<>(fallback, executor) : new Tuple<>(primary, executor);
+        return Config.instance.flags.get(flag).booleanValue() ? new Tuple<>(fallback, executor) : new Tuple<>(primary, executor);
     }
 }

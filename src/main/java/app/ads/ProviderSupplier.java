@@ -35,7 +35,7 @@ public final class ProviderSupplier implements SetProvider2 {
             SerialExecutor serialExecutor = Threads.serialExecutor;
             _Arrays.checkNotNull(serialExecutor);
             AdSignal signal = ((SignalProvider) (InjectedProvider) this.source).get();
-            Boolean enabled = (Boolean) Config.instance.settings.get(Flags.SIGNAL_SET_ENABLED);
+            Boolean enabled = (Boolean) Config.instance.flags.get(Flags.SIGNAL_SET_ENABLED);
             Set signals;
             // A disabled flag gives an empty set, never null, so callers can iterate either way.
             if (enabled) {

@@ -14,7 +14,7 @@ public final class SchedulerProvider implements SetProvider2 {
     Holder fallbackHolder = ProviderUtil.toHolder(fallbackProvider);
     // The scheduler is fetched on every call, whichever branch is taken.
     ScheduledExecutorService schedulerService = schedulerProvider.get();
-    ConfigKey serviceFlag = Flags.useSchedulerService;
+    FlagDefinition<Boolean> serviceFlag = Flags.useSchedulerService;
     ClientContext pending;
     // When the flag is set, the primary client is wrapped together with the scheduler. Otherwise
     // the fallback client is returned unwrapped.

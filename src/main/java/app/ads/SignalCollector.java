@@ -13,10 +13,10 @@ public final class SignalCollector extends Dispatcher<SignalListener> implements
 
     @Override
     public final void onSignal(SignalData dict) {
-        ConfigKey key = Flags.SIGNAL_DISPATCH_ENABLED;
+        FlagDefinition<Boolean> key = Flags.SIGNAL_DISPATCH_ENABLED;
         // When this flag is off, the signal is dropped with no callback, while errors and finish
         // always dispatch.
-        if (Config.instance.flagValues.get(key).booleanValue()) {
+        if (Config.instance.flags.get(key).booleanValue()) {
             dispatch(new SignalCallback(dict, 5));
         }
     }

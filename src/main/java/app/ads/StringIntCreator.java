@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzces;
 
-import parcel.ParcelHelper;
+import safeparcel.ParcelHelper;
 
 /**
  * Builds the object from a parcel whose fields are tagged with ids: id 2 is the string, id 3 the
@@ -14,7 +14,7 @@ import parcel.ParcelHelper;
 public final class StringIntCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelHelper.readHeader(parcel);
+      int end = ParcelHelper.validateObjectHeader(parcel);
       String text = null;
       int number = 0;
 
@@ -25,7 +25,7 @@ public final class StringIntCreator implements Parcelable.Creator {
          char fieldId = (char)header;
          if (fieldId != 2) {
             if (fieldId != 3) {
-               ParcelHelper.skipField(parcel, header);
+               ParcelHelper.skipUnknownField(parcel, header);
             } else {
                number = ParcelHelper.readInt(parcel, header);
             }

@@ -47,7 +47,7 @@ public abstract class TouchSignalCollector implements SignalProvider {
      */
     public TouchSignalCollector(Context context) {
         try {
-            if (Config.INSTANCE.store.get(Flags.ALT_SIGNAL_MODE).booleanValue()) {
+            if (Config.instance.flags.get(Flags.ALT_SIGNAL_MODE).booleanValue()) {
                 NativeSignals.start();
             } else {
                 EnvironmentCache.clear(sharedConfig);
@@ -88,11 +88,11 @@ public abstract class TouchSignalCollector implements SignalProvider {
      */
     public final String collectSignal(Context context, String input, int mode, View view, Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean metricsEnabled = Config.INSTANCE.store.get(Flags.METRICS_ENABLED).booleanValue();
+        boolean metricsEnabled = Config.instance.flags.get(Flags.METRICS_ENABLED).booleanValue();
         // The listener and mode tag are looked up only when metrics are enabled; with metrics off,
         // no record is ever made.
         SignalListener listener = metricsEnabled ? sharedConfig != null ? sharedConfig.listener : null : null;
-        String modeTag = metricsEnabled ? Config.INSTANCE.store.get(Flags.ALT_SIGNAL_MODE).booleanValue() ? "be" : "te" : null;
+        String modeTag = metricsEnabled ? Config.instance.flags.get(Flags.ALT_SIGNAL_MODE).booleanValue() ? "be" : "te" : null;
         RequestHandler request = null;
         try {
             int resultCode;
@@ -246,7 +246,7 @@ public abstract class TouchSignalCollector implements SignalProvider {
         if (lastEvent != null) {
             // With the flag set, all counters and held events are cleared; otherwise only
             // lastEvent is recycled.
-            if (Config.INSTANCE.store.get(Flags.RESET_ON_SIMULATE).booleanValue()) {
+            if (Config.instance.flags.get(Flags.RESET_ON_SIMULATE).booleanValue()) {
                 reset();
             } else {
                 lastEvent.recycle();

@@ -13,7 +13,7 @@ public final class VideoControllerProxy extends BinderProxyBase implements Video
    @Override
    public final int getPlaybackState() throws RemoteException {
       // The reply is read fully before it is recycled, since a recycled parcel must not be read.
-      Parcel reply = this.transact(5, this.obtainParcel());
+      Parcel reply = this.transactAndRead(5, this.obtainParcel());
       int state = reply.readInt();
       reply.recycle();
       return state;
@@ -31,7 +31,7 @@ public final class VideoControllerProxy extends BinderProxyBase implements Video
 
    @Override
    public final boolean isCustomControlsEnabled() throws RemoteException {
-      Parcel reply = this.transact(4, this.obtainParcel());
+      Parcel reply = this.transactAndRead(4, this.obtainParcel());
       boolean enabled = ParcelUtils.readBoolean(reply);
       reply.recycle();
       return enabled;
@@ -64,7 +64,7 @@ public final class VideoControllerProxy extends BinderProxyBase implements Video
 
    @Override
    public final boolean isMuted() throws RemoteException {
-      Parcel reply = this.transact(10, this.obtainParcel());
+      Parcel reply = this.transactAndRead(10, this.obtainParcel());
       boolean muted = ParcelUtils.readBoolean(reply);
       reply.recycle();
       return muted;
@@ -72,7 +72,7 @@ public final class VideoControllerProxy extends BinderProxyBase implements Video
 
    @Override
    public final VideoControllerInterface getVideoLifecycleCallbacks() throws RemoteException {
-      Parcel reply = this.transact(11, this.obtainParcel());
+      Parcel reply = this.transactAndRead(11, this.obtainParcel());
       IBinder binder = reply.readStrongBinder();
       VideoControllerInterface callbacks;
       // A null binder in the reply yields null callbacks.
@@ -96,7 +96,7 @@ public final class VideoControllerProxy extends BinderProxyBase implements Video
 
    @Override
    public final boolean isClickToExpandEnabled() throws RemoteException {
-      Parcel reply = this.transact(12, this.obtainParcel());
+      Parcel reply = this.transactAndRead(12, this.obtainParcel());
       boolean enabled = ParcelUtils.readBoolean(reply);
       reply.recycle();
       return enabled;

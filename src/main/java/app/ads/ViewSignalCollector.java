@@ -37,7 +37,7 @@ public final class ViewSignalCollector extends TimedMethodTask {
         }
         // The flag is read once, so the call and the later read of result[2] always see the same
         // value.
-        boolean any = Config.INSTANCE.flags.get(Flags.VIEW_SIGNAL_NAME_ENABLED).booleanValue();
+        boolean any = Config.instance.flags.get(Flags.VIEW_SIGNAL_NAME_ENABLED).booleanValue();
         // Static method, hence the null receiver; result[0] and result[1] must be Longs.
         final Object[] result = (Object[]) this.method.invoke(null, this.view, this.activity, any);
         // Holding the logger's lock keeps the three field writes from interleaving with other

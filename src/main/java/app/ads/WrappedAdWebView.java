@@ -74,7 +74,7 @@ public final class WrappedAdWebView extends FrameLayout implements AdViewHost {
     public final boolean detachAndShow(boolean isReload, int timeout) {
         // only the first call detaches the wrapped view
         if (destroyed.compareAndSet(false, true)) {
-            if (ClientConfig.instance.flagStore.get(Flags.skipDetach).booleanValue()) {
+            if (Config.instance.flags.get(Flags.skipDetach).booleanValue()) {
                 return false;
             }
             // The view is removed first so it has no parent when the delegate's detachAndShow
@@ -101,7 +101,7 @@ public final class WrappedAdWebView extends FrameLayout implements AdViewHost {
     public final int getWrappedWidth() {
         // With useDelegateMeasure on, the width comes from the wrapped view's last measure pass;
         // otherwise it comes from this frame's. Both are 0 before the first layout.
-        return ClientConfig.instance.flagStore.get(Flags.useDelegateMeasure).booleanValue()
+        return Config.instance.flags.get(Flags.useDelegateMeasure).booleanValue()
                 ? delegate.getMeasuredWidth() : getMeasuredWidth();
     }
 
@@ -118,7 +118,7 @@ public final class WrappedAdWebView extends FrameLayout implements AdViewHost {
         } else {
             zzt.zza.post(new ReleaseTask(image, 4));
             zzt.zza.postDelayed(new PooledTask(delegate, 2),
-                    ClientConfig.instance.flagStore.get(Flags.destroyDelay).intValue());
+                    Config.instance.flags.get(Flags.destroyDelay).intValue());
         }
     }
 
@@ -200,7 +200,7 @@ public final class WrappedAdWebView extends FrameLayout implements AdViewHost {
         ThreadChecks.checkMainThread("setPlayerBackgroundColor must be called from the UI thread.");
         VideoOverlayView videoView = overlayController.videoView;
         if (videoView != null) {
-            if (ClientConfig.instance.flagStore.get(Flags.allowPlayerBackground).booleanValue()) {
+            if (Config.instance.flags.get(Flags.allowPlayerBackground).booleanValue()) {
                 videoView.rootFrame.setBackgroundColor(color);
                 videoView.playerFrame.setBackgroundColor(color);
             }
@@ -225,7 +225,7 @@ public final class WrappedAdWebView extends FrameLayout implements AdViewHost {
 
     @Override
     public final int getWrappedHeight() {
-        return ClientConfig.instance.flagStore.get(Flags.useDelegateMeasure).booleanValue()
+        return Config.instance.flags.get(Flags.useDelegateMeasure).booleanValue()
                 ? delegate.getMeasuredHeight() : getMeasuredHeight();
     }
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-import app.parcel.ParcelReader;
+import safeparcel.ParcelHelper;
 
 import com.google.android.gms.internal.ads.zzbah;
 
@@ -15,32 +15,32 @@ public final class ZzbahCreator implements Parcelable.Creator {
         boolean z2 = false;
         boolean z3 = false;
         long j = 0;
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = ParcelHelper.validateObjectHeader(parcel);
         ParcelFileDescriptor parcelFileDescriptor = null;
         while (parcel.dataPosition() < readHeader) {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 2:
-                    parcelFileDescriptor = ParcelReader.createParcelable(parcel, readInt, ParcelFileDescriptor.CREATOR);
+                    parcelFileDescriptor = ParcelHelper.createParcelable(parcel, readInt, ParcelFileDescriptor.CREATOR);
                     break;
                 case 3:
-                    z2 = ParcelReader.readBoolean(parcel, readInt);
+                    z2 = ParcelHelper.readBoolean(parcel, readInt);
                     break;
                 case 4:
-                    z3 = ParcelReader.readBoolean(parcel, readInt);
+                    z3 = ParcelHelper.readBoolean(parcel, readInt);
                     break;
                 case 5:
-                    j = ParcelReader.readLong(parcel, readInt);
+                    j = ParcelHelper.readLong(parcel, readInt);
                     break;
                 case 6:
-                    z = ParcelReader.readBoolean(parcel, readInt);
+                    z = ParcelHelper.readBoolean(parcel, readInt);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    ParcelHelper.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, readHeader);
+        ParcelHelper.ensureAtEnd(parcel, readHeader);
         return new zzbah(parcelFileDescriptor, z2, z3, j, z);
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Scope;
 
-import parcels.ParcelHelper;
+import safeparcel.ParcelHelper;
 
 public final class ScopeCreator implements Parcelable.Creator {
 
@@ -13,20 +13,20 @@ public final class ScopeCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int i = 0;
         // Same loop as the other creators: read field headers until the end offset, then build.
-        int validateObjectHeader = ParcelHelper.readHeader(parcel);
+        int validateObjectHeader = ParcelHelper.validateObjectHeader(parcel);
         String str = null;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                i = ParcelHelper.readIntField(parcel, readInt);
+                i = ParcelHelper.readInt(parcel, readInt);
             } else if (c != 2) {
                 ParcelHelper.skipUnknownField(parcel, readInt);
             } else {
-                str = ParcelHelper.readStringField(parcel, readInt);
+                str = ParcelHelper.readString(parcel, readInt);
             }
         }
-        ParcelHelper.checkEndPosition(parcel, validateObjectHeader);
+        ParcelHelper.ensureAtEnd(parcel, validateObjectHeader);
         return new Scope(i, str);
     }
 

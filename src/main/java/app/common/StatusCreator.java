@@ -7,14 +7,14 @@ import android.os.Parcelable;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
-import parcels.ParcelHelper;
+import safeparcel.ParcelHelper;
 
 public final class StatusCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // readHeader gives the end offset of this object; reading stops there.
-        int validateObjectHeader = ParcelHelper.readHeader(parcel);
+        // validateObjectHeader gives the end offset of this object; reading stops there.
+        int validateObjectHeader = ParcelHelper.validateObjectHeader(parcel);
         String str = null;
         PendingIntent pendingIntent = null;
         ConnectionResult connectionResult = null;
@@ -27,19 +27,19 @@ public final class StatusCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 1:
-                    i2 = ParcelHelper.readIntField(parcel, readInt);
+                    i2 = ParcelHelper.readInt(parcel, readInt);
                     break;
                 case 2:
-                    str = ParcelHelper.readStringField(parcel, readInt);
+                    str = ParcelHelper.readString(parcel, readInt);
                     break;
                 case 3:
-                    pendingIntent = ParcelHelper.readParcelableField(parcel, readInt, PendingIntent.CREATOR);
+                    pendingIntent = ParcelHelper.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    connectionResult = ParcelHelper.readParcelableField(parcel, readInt, ConnectionResult.CREATOR);
+                    connectionResult = ParcelHelper.createParcelable(parcel, readInt, ConnectionResult.CREATOR);
                     break;
                 case 1000:
-                    i = ParcelHelper.readIntField(parcel, readInt);
+                    i = ParcelHelper.readInt(parcel, readInt);
                     break;
                 // Unknown ids are skipped, so extra fields from a newer writer do not break
                 // reading.
@@ -48,7 +48,7 @@ public final class StatusCreator implements Parcelable.Creator {
                     break;
             }
         }
-        ParcelHelper.checkEndPosition(parcel, validateObjectHeader);
+        ParcelHelper.ensureAtEnd(parcel, validateObjectHeader);
         // Field 1000 goes first in the constructor call, ahead of field 1, so keep this argument
         // order.
         return new Status(i, i2, str, pendingIntent, connectionResult);

@@ -16,7 +16,7 @@ public final class SafeParcelResponseCreator implements Parcelable.Creator {
    public final Object createFromParcel(Parcel parcel) {
       // w is the end offset of this object's data; headers are read only while the position is
       // before it.
-      int w = ParcelHelper.beginObjectHeader(parcel);
+      int w = ParcelHelper.validateObjectHeader(parcel);
       Parcel parcel2 = null;
       zan parcelable = null;
       // A field that never appears keeps its start value: null, or 0 for version.
@@ -35,7 +35,7 @@ public final class SafeParcelResponseCreator implements Parcelable.Creator {
              parcel2 = ParcelHelper.readParcel(parcel, x);
              break;
           case 3:
-             parcelable = ParcelHelper.readParcelable(parcel, x, zan.CREATOR);
+             parcelable = ParcelHelper.createParcelable(parcel, x, zan.CREATOR);
              break;
           default:
              // Skipping unknown ids lets a writer add fields without breaking this reader.
@@ -43,7 +43,7 @@ public final class SafeParcelResponseCreator implements Parcelable.Creator {
          }
       }
 
-      ParcelHelper.finishObjectHeader(parcel, w);
+      ParcelHelper.ensureAtEnd(parcel, w);
       return new SafeParcelResponse(version, parcel2, parcelable);
    }
 

@@ -17,7 +17,7 @@ public final class ZalCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       // w is the end offset of this object; reading stops when the position reaches it.
-      int w = ParcelHelper.beginObjectHeader(parcel);
+      int w = ParcelHelper.validateObjectHeader(parcel);
       String string = null;
       ArrayList list = null;
       int version = 0;
@@ -35,7 +35,7 @@ public final class ZalCreator implements Parcelable.Creator {
              string = ParcelHelper.readString(parcel, x);
              break;
           case 3:
-             list = ParcelHelper.readTypedList(parcel, x, zam.CREATOR);
+             list = ParcelHelper.createTypedList(parcel, x, zam.CREATOR);
              break;
           default:
              // Unknown ids are skipped, so added fields do not break this reader.
@@ -43,7 +43,7 @@ public final class ZalCreator implements Parcelable.Creator {
          }
       }
 
-      ParcelHelper.finishObjectHeader(parcel, w);
+      ParcelHelper.ensureAtEnd(parcel, w);
       // Absent fields stay null, and version stays 0.
       return new zal(version, string, list);
    }

@@ -17,7 +17,7 @@ public final class ZanCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       // w marks where this object's data ends; the loop stops once the position reaches it.
-      int w = ParcelHelper.beginObjectHeader(parcel);
+      int w = ParcelHelper.validateObjectHeader(parcel);
       ArrayList list = null;
       String string = null;
       int version = 0;
@@ -31,7 +31,7 @@ public final class ZanCreator implements Parcelable.Creator {
              break;
           case 2:
              // Elements are built with zal.CREATOR; a repeated id 2 replaces the earlier list.
-             list = ParcelHelper.readTypedList(parcel, x, zal.CREATOR);
+             list = ParcelHelper.createTypedList(parcel, x, zal.CREATOR);
              break;
           case 3:
              string = ParcelHelper.readString(parcel, x);
@@ -42,7 +42,7 @@ public final class ZanCreator implements Parcelable.Creator {
          }
       }
 
-      ParcelHelper.finishObjectHeader(parcel, w);
+      ParcelHelper.ensureAtEnd(parcel, w);
       // Absent fields reach the constructor as null, and version as 0.
       return new zan(version, list, string);
    }

@@ -7,14 +7,14 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.signin.internal.zak;
 
-import parcels.ParcelHelper;
+import safeparcel.ParcelHelper;
 
 public final class SignInResponseCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Walks field headers until the end offset is reached.
-        int validateObjectHeader = ParcelHelper.readHeader(parcel);
+        int validateObjectHeader = ParcelHelper.validateObjectHeader(parcel);
         ConnectionResult connectionResult = null;
         zav zavVar = null;
         int i = 0;
@@ -22,16 +22,16 @@ public final class SignInResponseCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                i = ParcelHelper.readIntField(parcel, readInt);
+                i = ParcelHelper.readInt(parcel, readInt);
             } else if (c == 2) {
-                connectionResult = ParcelHelper.readParcelableField(parcel, readInt, ConnectionResult.CREATOR);
+                connectionResult = ParcelHelper.createParcelable(parcel, readInt, ConnectionResult.CREATOR);
             } else if (c != 3) {
                 ParcelHelper.skipUnknownField(parcel, readInt);
             } else {
-                zavVar = ParcelHelper.readParcelableField(parcel, readInt, zav.CREATOR);
+                zavVar = ParcelHelper.createParcelable(parcel, readInt, zav.CREATOR);
             }
         }
-        ParcelHelper.checkEndPosition(parcel, validateObjectHeader);
+        ParcelHelper.ensureAtEnd(parcel, validateObjectHeader);
         // The constructor takes the fields in id order: 1, 2, 3.
         return new zak(i, connectionResult, zavVar);
     }

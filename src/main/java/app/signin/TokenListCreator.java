@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.signin.internal.zag;
 
-import parcels.ParcelHelper;
+import safeparcel.ParcelHelper;
 
 import java.util.ArrayList;
 
@@ -14,21 +14,21 @@ public final class TokenListCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Reads field headers until the end offset is reached.
-        int validateObjectHeader = ParcelHelper.readHeader(parcel);
+        int validateObjectHeader = ParcelHelper.validateObjectHeader(parcel);
         ArrayList<String> arrayList = null;
         String str = null;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readInt = parcel.readInt();
             char c = (char) readInt;
             if (c == 1) {
-                arrayList = ParcelHelper.readStringListField(parcel, readInt);
+                arrayList = ParcelHelper.createStringList(parcel, readInt);
             } else if (c != 2) {
                 ParcelHelper.skipUnknownField(parcel, readInt);
             } else {
-                str = ParcelHelper.readStringField(parcel, readInt);
+                str = ParcelHelper.readString(parcel, readInt);
             }
         }
-        ParcelHelper.checkEndPosition(parcel, validateObjectHeader);
+        ParcelHelper.ensureAtEnd(parcel, validateObjectHeader);
         return new zag(arrayList, str);
     }
 

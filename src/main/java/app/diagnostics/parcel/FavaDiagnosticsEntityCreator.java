@@ -3,7 +3,7 @@ package app.diagnostics.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcelreader.ParcelHelper;
+import safeparcel.ParcelHelper;
 
 import com.google.android.gms.common.server.FavaDiagnosticsEntity;
 
@@ -15,7 +15,7 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int versionCode = 0;
-        int end = ParcelHelper.readHeader(parcel);
+        int end = ParcelHelper.validateObjectHeader(parcel);
         int typeCode = 0;
         String text = null;
         while (parcel.dataPosition() < end) {
@@ -37,7 +37,7 @@ public final class FavaDiagnosticsEntityCreator implements Parcelable.Creator {
             }
         }
         // Fails when the read does not end exactly at the header's end position.
-        ParcelHelper.checkEnd(parcel, end);
+        ParcelHelper.ensureAtEnd(parcel, end);
         return new FavaDiagnosticsEntity(versionCode, text, typeCode);
     }
 
