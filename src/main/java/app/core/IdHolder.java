@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A fresh holder handed out by IdSupplier on each call.
+ */
+public final class IdHolder {
+}
