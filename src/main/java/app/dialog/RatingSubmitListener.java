@@ -36,7 +36,7 @@ public final class RatingSubmitListener
                 // No app handles market links: open the store web page instead.
                 startActivityLogged(activity.this$0,
                         new Intent("android.intent.action.VIEW",
-                        Uri.parse(util.StringBuilders.from("https://play.google.com/store/apps/details?id=")
+                        Uri.parse(app.text.StringBuilders.of("https://play.google.com/store/apps/details?id=")
                         .append(activity.this$0.getPackageName()).toString())));
             }
         }

@@ -3,20 +3,20 @@ package app.ui.dialog;
 import anim.AnimationComposition;
 import anim.MediaFormatHolder;
 
-import com.yellowrainbowfriends.fnffunkinmod.loading.StartScreenActivity;
+import com.yellowrainbowfriends.fnffunkinmod.ui.activity.GameActivity;
 
 public final class CompositionLoadedHandler implements MediaFormatHolder {
-    public final StartScreenActivity activity;
+    public final GameActivity activity;
 
-    public CompositionLoadedHandler(StartScreenActivity activity) {
+    public CompositionLoadedHandler(GameActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onResult(Object obj) {
-        StartScreenActivity activity = this.activity;
+        GameActivity activity = this.activity;
         AnimationComposition composition = (AnimationComposition) obj;
-        activity.views.animationView.setComposition(composition);
-        activity.views.animationView.playAnimation();
+        activity.binding.animationView.setComposition(composition);
+        activity.binding.animationView.playAnimation();
     }
 }

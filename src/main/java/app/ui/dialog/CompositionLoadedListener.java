@@ -3,14 +3,14 @@ package app.ui.dialog;
 import anim.AnimationComposition;
 import anim.MediaFormatHolder;
 
-import com.yellowrainbowfriends.fnffunkinmod.loading.StartScreenActivity;
+import com.yellowrainbowfriends.fnffunkinmod.ui.activity.GameActivity;
 
 import java.util.Objects;
 
 public final class CompositionLoadedListener implements MediaFormatHolder {
-    public final StartScreenActivity activity;
+    public final GameActivity activity;
 
-    public CompositionLoadedListener(StartScreenActivity activity) {
+    public CompositionLoadedListener(GameActivity activity) {
         this.activity = activity;
     }
 
@@ -20,10 +20,10 @@ public final class CompositionLoadedListener implements MediaFormatHolder {
      */
     @Override
     public final void onResult(Object obj) {
-        StartScreenActivity activity = this.activity;
+        GameActivity activity = this.activity;
         AnimationComposition composition = (AnimationComposition) obj;
         Objects.requireNonNull(activity);
-        activity.views.animationView.setComposition(composition);
-        activity.views.animationView.playAnimation();
+        activity.binding.animationView.setComposition(composition);
+        activity.binding.animationView.playAnimation();
     }
 }

@@ -4,23 +4,23 @@ import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.yellowrainbowfriends.fnffunkinmod.loading.SecondaryStartScreenActivity;
+import com.yellowrainbowfriends.fnffunkinmod.ui.activity.MainActivity;
 
 /**
  * Dismisses the rating dialog first, then stores rating_dialog_shown = true in MyPrefsFile.
  */
 public final class DismissAndMarkRatedListener implements View.OnClickListener {
-    public final SecondaryStartScreenActivity activity;
+    public final MainActivity activity;
     public final Dialog dialog;
 
-    public DismissAndMarkRatedListener(SecondaryStartScreenActivity activity, Dialog dialog) {
+    public DismissAndMarkRatedListener(MainActivity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View v) {
-        SecondaryStartScreenActivity activity = this.activity;
+        MainActivity activity = this.activity;
         Dialog dialog = this.dialog;
         dialog.dismiss();
         SharedPreferences.Editor editor = activity.getSharedPreferences("MyPrefsFile", 0).edit();

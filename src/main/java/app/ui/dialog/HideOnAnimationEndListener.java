@@ -2,12 +2,12 @@ package app.ui.dialog;
 
 import android.view.animation.Animation;
 
-import com.yellowrainbowfriends.fnffunkinmod.loading.StartScreenActivity;
+import com.yellowrainbowfriends.fnffunkinmod.ui.activity.GameActivity;
 
 public final class HideOnAnimationEndListener implements Animation.AnimationListener {
-    public final StartScreenActivity activity;
+    public final GameActivity activity;
 
-    public HideOnAnimationEndListener(StartScreenActivity activity) {
+    public HideOnAnimationEndListener(GameActivity activity) {
         this.activity = activity;
     }
 
@@ -18,7 +18,7 @@ public final class HideOnAnimationEndListener implements Animation.AnimationList
     @Override
     public final void onAnimationEnd(Animation animation) {
         // 4 is View.INVISIBLE: the overlay stops drawing but keeps its layout space, unlike GONE.
-        this.activity.overlay.setVisibility(4);
+        this.activity.animatedView.setVisibility(4);
     }
 
     @Override

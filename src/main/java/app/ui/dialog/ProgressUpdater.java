@@ -1,19 +1,19 @@
 package app.ui.dialog;
 
-import com.yellowrainbowfriends.fnffunkinmod.loading.StartScreenActivity;
+import com.yellowrainbowfriends.fnffunkinmod.ui.activity.GameActivity;
 
 public final class ProgressUpdater implements Runnable {
-    public final StartScreenActivity activity;
+    public final GameActivity activity;
 
-    public ProgressUpdater(StartScreenActivity activity) {
+    public ProgressUpdater(GameActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void run() {
-        // targetProgress is read when this runs, not when it is created, so the latest value is
+        // progress is read when this runs, not when it is created, so the latest value is
         // shown.
-        StartScreenActivity activity = this.activity;
-        activity.progressBar.setProgress(activity.targetProgress);
+        GameActivity activity = this.activity;
+        activity.progressBar.setProgress(activity.progress);
     }
 }

@@ -10,21 +10,21 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import com.safedk.android.utils.Logger;
-import com.yellowrainbowfriends.fnffunkinmod.loading.StartScreenActivity;
+import com.yellowrainbowfriends.fnffunkinmod.ui.activity.GameActivity;
 
 import java.util.Objects;
 
-import text.Strings;
+import app.text.StringBuilders;
 
 /**
  * Ratings of 4 or more open the app's store page; lower ratings only show a thank-you toast.
  */
 public final class RatingClickListener implements View.OnClickListener {
-    public final StartScreenActivity.Host holder;
+    public final GameActivity.RateClickListener holder;
     public final Dialog dialog;
     public final RatingBar ratingBar;
 
-    public RatingClickListener(StartScreenActivity.Host holder, RatingBar ratingBar, Dialog dialog) {
+    public RatingClickListener(GameActivity.RateClickListener holder, RatingBar ratingBar, Dialog dialog) {
         this.holder = holder;
         this.ratingBar = ratingBar;
         this.dialog = dialog;
@@ -32,19 +32,19 @@ public final class RatingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StartScreenActivity.Host holder = this.holder;
+        GameActivity.RateClickListener holder = this.holder;
         RatingBar ratingBar = this.ratingBar;
         Dialog dialog = this.dialog;
         Objects.requireNonNull(holder);
         if (ratingBar.getRating() < 4) {
-            Toast.makeText(holder.activity, "Thanks for your valuable rating!!", 0).show();
+            Toast.makeText(holder.this$0, "Thanks for your valuable rating!!", 0).show();
         } else {
             try {
                 // The market: link needs an app that handles it. Without one,
                 // ActivityNotFoundException is caught and the web page opens instead.
-                startActivitySafely(holder.activity, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + holder.activity.getPackageName())));
+                startActivitySafely(holder.this$0, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + holder.this$0.getPackageName())));
             } catch (ActivityNotFoundException unused) {
-                startActivitySafely(holder.activity, new Intent("android.intent.action.VIEW", Uri.parse(Strings.newBuilder("https://play.google.com/store/apps/details?id=").append(holder.activity.getPackageName()).toString())));
+                startActivitySafely(holder.this$0, new Intent("android.intent.action.VIEW", Uri.parse(StringBuilders.of("https://play.google.com/store/apps/details?id=").append(holder.this$0.getPackageName()).toString())));
             }
         }
         // Dismissed after either branch.

@@ -5,21 +5,21 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.safedk.android.utils.Logger;
-import com.yellowrainbowfriends.fnffunkinmod.loading.LoadingActivityTwo;
-import com.yellowrainbowfriends.fnffunkinmod.loading.StartScreenActivity;
+import com.yellowrainbowfriends.fnffunkinmod.ui.activity.ScoreActivity;
+import com.yellowrainbowfriends.fnffunkinmod.ui.activity.GameActivity;
 
 public final class ScoreSaveRunnable implements Runnable {
-    public final StartScreenActivity activity;
+    public final GameActivity activity;
 
-    public ScoreSaveRunnable(StartScreenActivity activity) {
+    public ScoreSaveRunnable(GameActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void run() {
-        // Runs only while scoreSaved is false; otherwise nothing is stored and no navigation
+        // Runs only while stopped is false; otherwise nothing is stored and no navigation
         // happens.
-        if (!this.activity.scoreSaved) {
+        if (!this.activity.stopped) {
             SharedPreferences totals = this.activity.getSharedPreferences("allscore", 0);
             SharedPreferences.Editor totalEditor = totals.edit();
             // Adds this round to the running total, e.g. total 120 plus score 30 stores 150.
@@ -30,9 +30,9 @@ public final class ScoreSaveRunnable implements Runnable {
             SharedPreferences.Editor editor = this.activity.getSharedPreferences("score", 0).edit();
             editor.putInt("score", this.activity.score);
             editor.commit();
-            startActivitySafely(this.activity, new Intent(this.activity, LoadingActivityTwo.class));
+            startActivitySafely(this.activity, new Intent(this.activity, ScoreActivity.class));
             this.activity.finish();
-            int i = this.activity.retryCount;
+            int i = this.activity.counter;
         }
     }
 

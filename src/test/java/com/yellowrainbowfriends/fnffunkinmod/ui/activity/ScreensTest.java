@@ -1,0 +1,83 @@
+package com.yellowrainbowfriends.fnffunkinmod.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.yellowrainbowfriends.fnffunkinmod.R;
+import com.yellowrainbowfriends.fnffunkinmod.screens.StartActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    @Test
+    public void roundEndsSavesScoreAddsToTotalAndOpensScoreScreen() {
+        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
+        game.getSharedPreferences("allscore", 0).edit().putInt("allscore", 120).commit();
+        for (int i = 0; i < 3; i++) {
+            game.binding.animationView.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+
+        assertEquals(100, game.progressBar.getProgress());
+        assertEquals(3, game.getSharedPreferences("score", 0).getInt("score", 0));
+        assertEquals(123, game.getSharedPreferences("allscore", 0).getInt("allscore", 0));
+        Intent next = shadowOf(game).getNextStartedActivity();
+        assertEquals(ScoreActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(game.isFinishing());
+
+        ScoreActivity score = Robolectric.buildActivity(ScoreActivity.class, next).setup().get();
+        assertEquals("Score: 3", ((TextView) score.findViewById(R.id.score)).getText().toString());
+        assertEquals("Total score: 123", ((TextView) score.findViewById(R.id.allscore)).getText().toString());
+    }
+
+    @Test
+    public void ratingBelowFourThanksAndFourOpensStoreBothClose() {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        Dialog low = rate(start, 3.5f);
+        assertEquals("Thanks for your valuable rating!!", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(start).getNextStartedActivity());
+        assertFalse(low.isShowing());
+
+        Dialog high = rate(start, 4f);
+        Intent store = shadowOf(start).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + start.getPackageName(), store.getDataString());
+        assertFalse(high.isShowing());
+    }
+
+    @Test
+    public void dontShowAgainKeepsMainScreenRatingFromComingBack() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.never).performClick();
+        assertFalse(dialog.isShowing());
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    private static Dialog rate(StartActivity start, float stars) {
+        start.findViewById(R.id.rate).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RatingBar) dialog.findViewById(R.id.rating_bar)).setRating(stars);
+        dialog.findViewById(R.id.submit).performClick();
+        return dialog;
+    }
+}
