@@ -1,9 +1,5 @@
 package app.options;
 
-import EPP.go;
-
-import Hzi.Uy;
-
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -13,9 +9,23 @@ import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import hTP.GG;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.DrawableTransformation;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawableTransformation;
+import com.bumptech.glide.signature.EmptySignature;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
+import com.bumptech.glide.util.Util;
 
+import java.util.Map;
 import java.util.Objects;
+
+import loading.DiskCacheStrategy;
 
 /**
  * Every setter records a flag bit so copyFrom can tell which fields were set. With
@@ -40,20 +50,20 @@ public abstract class RequestOptions<T extends RequestOptions<T>> implements Clo
     @NonNull
     public Class<?> resourceClass = Object.class;
     @NonNull
-    public go diskCacheStrategy = go.do__5;
+    public DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.AUTOMATIC;
     public float sizeMultiplier = 1.0f;
     @NonNull
-    public WBU.zN priority = WBU.zN.NORMAL;
+    public Priority priority = Priority.NORMAL;
     public boolean isAutoCloneEnabled;
     public boolean isLocked;
     @NonNull
-    public xWR.Yo options = new xWR.Yo();
+    public Options options = new Options();
     @NonNull
-    public hTP.zN transformations = new hTP.zN<>();
+    public Map transformations = new CachedHashCodeArrayMap<>();
     public int overrideHeight = -1;
     public int overrideWidth = -1;
     @NonNull
-    public xWR.id signature = Nmi.fK.do__3;
+    public Key signature = EmptySignature.obtain();
     public boolean isTransformationAllowed;
     public boolean useDefaultTransformations = true;
     public boolean isPrefetch;
@@ -68,26 +78,26 @@ public abstract class RequestOptions<T extends RequestOptions<T>> implements Clo
     }
 
     @NonNull
-    public final T transformWith(@NonNull xWR.go<Bitmap> transformation, boolean z) {
+    public final T transformWith(@NonNull Transformation<Bitmap> transformation, boolean z) {
         if (this.isAutoCloneEnabled) {
             return (T) clone().transformWith(transformation, z);
         }
-        Uy drawableTransformation = new Uy(transformation, z);
+        Transformation drawableTransformation = new DrawableTransformation(transformation, z);
         addTransformation(Bitmap.class, transformation, z);
         addTransformation(Drawable.class, drawableTransformation, z);
         addTransformation(BitmapDrawable.class, drawableTransformation, z);
-        addTransformation(lBz.Ax.class, new lBz.id(transformation), z);
+        addTransformation(GifDrawable.class, new GifDrawableTransformation(transformation), z);
         return checkLocked();
     }
 
     @NonNull
-    public final T transformWithDownsample(@NonNull Hzi.go downsampleStrategy, @NonNull xWR.go<Bitmap> transformation) {
+    public final T transformWithDownsample(@NonNull DownsampleStrategy downsampleStrategy, @NonNull Transformation<Bitmap> transformation) {
         if (this.isAutoCloneEnabled) {
             return (T) clone().transformWithDownsample(downsampleStrategy, transformation);
         }
         // The downsample option is stored on the same instance before the transformation, and the
         // transformation is not required.
-        setOption(Hzi.go.do__6, downsampleStrategy);
+        setOption(DownsampleStrategy.OPTION, downsampleStrategy);
         return transformWith(transformation, false);
     }
 
@@ -113,20 +123,20 @@ public abstract class RequestOptions<T extends RequestOptions<T>> implements Clo
 
     @CheckResult
     @NonNull
-    public final <Y> T setOption(@NonNull xWR.vB<Y> option, @NonNull Y y) {
+    public final <Y> T setOption(@NonNull Option<Y> option, @NonNull Y y) {
         if (this.isAutoCloneEnabled) {
             return (T) clone().setOption(option, y);
         }
         Objects.requireNonNull(option, "Argument must not be null");
         // A later value for the same option replaces the earlier one.
-        this.options.do__3.put(option, y);
+        this.options.set(option, y);
         return checkLocked();
     }
 
     @CheckResult
     @NonNull
     public final RequestOptions setPriorityLow() {
-        WBU.zN priority = WBU.zN.LOW;
+        Priority priority = Priority.LOW;
         if (this.isAutoCloneEnabled) {
             return clone().setPriorityLow();
         }
@@ -137,7 +147,7 @@ public abstract class RequestOptions<T extends RequestOptions<T>> implements Clo
 
     @CheckResult
     @NonNull
-    public final T setDiskCacheStrategy(@NonNull go diskCacheStrategy) {
+    public final T setDiskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
         if (this.isAutoCloneEnabled) {
             return (T) clone().setDiskCacheStrategy(diskCacheStrategy);
         }
@@ -147,7 +157,7 @@ public abstract class RequestOptions<T extends RequestOptions<T>> implements Clo
     }
 
     @NonNull
-    public final <Y> T addTransformation(@NonNull Class<Y> cls, @NonNull xWR.go<Y> transformation, boolean z) {
+    public final <Y> T addTransformation(@NonNull Class<Y> cls, @NonNull Transformation<Y> transformation, boolean z) {
         if (this.isAutoCloneEnabled) {
             return (T) clone().addTransformation(cls, transformation, z);
         }
@@ -263,7 +273,7 @@ public abstract class RequestOptions<T extends RequestOptions<T>> implements Clo
         // are set again even when transformations were dropped. With flags 48 on the other
         // instance, both 16 and 32 end up set, though only errorId holds a value.
         this.flags |= requestOptions.flags;
-        this.options.new_(requestOptions.options);
+        this.options.putAll(requestOptions.options);
         return checkLocked();
     }
 
@@ -282,7 +292,7 @@ public abstract class RequestOptions<T extends RequestOptions<T>> implements Clo
 
     @CheckResult
     @NonNull
-    public final T setSignature(@NonNull xWR.id key) {
+    public final T setSignature(@NonNull Key key) {
         if (this.isAutoCloneEnabled) {
             return (T) clone().setSignature(key);
         }
@@ -320,7 +330,7 @@ public abstract class RequestOptions<T extends RequestOptions<T>> implements Clo
         // Float.compare treats NaN as equal to NaN, matching floatToIntBits.
         if (obj instanceof RequestOptions) {
             RequestOptions requestOptions = (RequestOptions) obj;
-            if (Float.compare(requestOptions.sizeMultiplier, this.sizeMultiplier) == 0 && this.errorId == requestOptions.errorId && GG.if__2(this.errorPlaceholder, requestOptions.errorPlaceholder) && this.fallbackId == requestOptions.fallbackId && GG.if__2(this.placeholder, requestOptions.placeholder) && this.placeholderId == requestOptions.placeholderId && GG.if__2(this.fallbackDrawable, requestOptions.fallbackDrawable) && this.isMemoryCacheable == requestOptions.isMemoryCacheable && this.overrideWidth == requestOptions.overrideWidth && this.overrideHeight == requestOptions.overrideHeight && this.isTransformationAllowed == requestOptions.isTransformationAllowed && this.useDefaultTransformations == requestOptions.useDefaultTransformations && this.useAnimation == requestOptions.useAnimation && this.useUnlimitedSource == requestOptions.useUnlimitedSource && this.diskCacheStrategy.equals(requestOptions.diskCacheStrategy) && this.priority == requestOptions.priority && this.options.equals(requestOptions.options) && this.transformations.equals(requestOptions.transformations) && this.resourceClass.equals(requestOptions.resourceClass) && GG.if__2(this.signature, requestOptions.signature) && GG.if__2(this.theme, requestOptions.theme)) {
+            if (Float.compare(requestOptions.sizeMultiplier, this.sizeMultiplier) == 0 && this.errorId == requestOptions.errorId && Util.bothNullOrEqual(this.errorPlaceholder, requestOptions.errorPlaceholder) && this.fallbackId == requestOptions.fallbackId && Util.bothNullOrEqual(this.placeholder, requestOptions.placeholder) && this.placeholderId == requestOptions.placeholderId && Util.bothNullOrEqual(this.fallbackDrawable, requestOptions.fallbackDrawable) && this.isMemoryCacheable == requestOptions.isMemoryCacheable && this.overrideWidth == requestOptions.overrideWidth && this.overrideHeight == requestOptions.overrideHeight && this.isTransformationAllowed == requestOptions.isTransformationAllowed && this.useDefaultTransformations == requestOptions.useDefaultTransformations && this.useAnimation == requestOptions.useAnimation && this.useUnlimitedSource == requestOptions.useUnlimitedSource && this.diskCacheStrategy.equals(requestOptions.diskCacheStrategy) && this.priority == requestOptions.priority && this.options.equals(requestOptions.options) && this.transformations.equals(requestOptions.transformations) && this.resourceClass.equals(requestOptions.resourceClass) && Util.bothNullOrEqual(this.signature, requestOptions.signature) && Util.bothNullOrEqual(this.theme, requestOptions.theme)) {
                 return true;
             }
             return false;
@@ -331,11 +341,10 @@ public abstract class RequestOptions<T extends RequestOptions<T>> implements Clo
     @Override // java.lang.Object
     public final int hashCode() {
         float f = this.sizeMultiplier;
-        char[] cArr = GG.do__3;
         // 527 is the seed 17 times 31. Each further field is folded in as hash * 31 + value.
-        return GG.else_(this.theme, GG.else_(this.signature, GG.else_(this.resourceClass, GG.else_(this.transformations,
-                GG.else_(this.options, GG.else_(this.priority, GG.else_(this.diskCacheStrategy,
-                        ((((((GG.else_(this.fallbackDrawable, GG.else_(this.placeholder, GG.else_(this.errorPlaceholder,
+        return Util.hashCode(this.theme, Util.hashCode(this.signature, Util.hashCode(this.resourceClass, Util.hashCode(this.transformations,
+                Util.hashCode(this.options, Util.hashCode(this.priority, Util.hashCode(this.diskCacheStrategy,
+                        ((((((Util.hashCode(this.fallbackDrawable, Util.hashCode(this.placeholder, Util.hashCode(this.errorPlaceholder,
                                 (Float.floatToIntBits(f) + 527) * 31 + this.errorId) * 31 + this.fallbackId) * 31
                                 + this.placeholderId) * 31 + (this.isMemoryCacheable ? 1 : 0)) * 31 + this.overrideWidth)
                                 * 31 + this.overrideHeight) * 31 + (this.isTransformationAllowed ? 1 : 0)) * 31
@@ -351,10 +360,10 @@ public abstract class RequestOptions<T extends RequestOptions<T>> implements Clo
             // setters on the clone from changing this instance. Drawables, theme and signature
             // stay shared.
             RequestOptions requestOptions = (RequestOptions) super.clone();
-            xWR.Yo options = new xWR.Yo();
+            Options options = new Options();
             requestOptions.options = options;
-            options.new_(this.options);
-            hTP.zN transformationMap = new hTP.zN<>();
+            options.putAll(this.options);
+            CachedHashCodeArrayMap transformationMap = new CachedHashCodeArrayMap<>();
             requestOptions.transformations = transformationMap;
             transformationMap.putAll(this.transformations);
             // A clone is always unlocked and never auto-cloning, so it can be modified directly.
