@@ -1,0 +1,7 @@
+package app.appset;
+
+/**
+ * The app set id client; ServiceCallback keeps the client its call was made for.
+ */
+public class AppSetClient {
+}
