@@ -13,6 +13,7 @@ import com.google.android.gms.signin.internal.zaa;
 import com.google.android.gms.signin.internal.zag;
 import com.google.android.gms.signin.internal.zak;
 
+import app.ads.ParcelUtils;
 import app.signin.SignInCallbackStub;
 import app.signin.SignInCallbacks;
 
@@ -42,29 +43,29 @@ public class SignInCallbacksStub extends Binder implements IInterface {
     SignInCallbacks callbacks = (SignInCallbackStub) this;
     switch (code) {
       case ITEM_SIGN_IN_COMPLETE:
-        callbacks.onSignInComplete(ParcelReader.readParcelable(data, zak.CREATOR));
+        callbacks.onSignInComplete(ParcelUtils.readParcelable(data, zak.CREATOR));
         break;
       case ITEM_REVOKE_ACCESS_COMPLETE:
-        Status status = ParcelReader.readParcelable(data, Status.CREATOR);
+        Status status = ParcelUtils.readParcelable(data, Status.CREATOR);
         break;
       case ITEM_SIGN_OUT_COMPLETE:
-        status = ParcelReader.readParcelable(data, Status.CREATOR);
+        status = ParcelUtils.readParcelable(data, Status.CREATOR);
         break;
       case ITEM_LOAD_ACCOUNT_COMPLETE:
         GoogleSignInAccount googleSignInAccount;
         // Read order must match the sender's write order: status first, then the account.
-        status = ParcelReader.readParcelable(data, Status.CREATOR);
-        googleSignInAccount = ParcelReader.readParcelable(
+        status = ParcelUtils.readParcelable(data, Status.CREATOR);
+        googleSignInAccount = ParcelUtils.readParcelable(
                 data, GoogleSignInAccount.CREATOR);
         break;
       case ITEM_AUTH_RESOLUTION_COMPLETE:
-        ConnectionResult connectionResult = ParcelReader.readParcelable(
+        ConnectionResult connectionResult = ParcelUtils.readParcelable(
                 data, ConnectionResult.CREATOR);
-        zaa resolutionResult = ParcelReader.readParcelable(
+        zaa resolutionResult = ParcelUtils.readParcelable(
                 data, zaa.CREATOR);
         break;
       case ITEM_CHECK_SERVER_AUTHORIZATION_COMPLETE:
-        zag authorizationResult = ParcelReader.readParcelable(data, zag.CREATOR);
+        zag authorizationResult = ParcelUtils.readParcelable(data, zag.CREATOR);
         break;
       default:
         // Unknown codes report the transaction as unhandled and write no reply.
