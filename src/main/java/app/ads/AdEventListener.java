@@ -1,6 +1,8 @@
 package app.ads;
 
-public interface AdEventListener {
+import com.google.android.gms.internal.ads.zzbew;
+
+public interface AdEventListener extends OverlayLoadListener {
 
     void onComplete();
 
@@ -13,4 +15,10 @@ public interface AdEventListener {
     void onSize(int screenWidth, int screenHeight);
 
     void onStatus(int adPlaybackState);
+
+    void onBackgroundShowBlocked();
+
+    void onAdFailedToShow(zzbew error);
+
+    void onShowException(AdShowException exception);
 }

@@ -89,7 +89,7 @@ public final class AppOpenInterstitial extends AdPresenter {
 
         if (!showing) {
             try {
-                adShower.show(record, context, adListener);
+                adShower.launchOverlay(record, context, adListener);
             } catch (AdShowException e) {
                 if (Config.instance.flags.get(AdFlags.SHOW_ERRORS_TO_LISTENER).booleanValue()) {
                     adListener.onShowException(e);

@@ -1,5 +1,6 @@
 package com.google.android.gms.ads.internal;
 
+import android.os.Looper;
 import android.util.Log;
 
 /** Stand-in for Google Mobile Ads' internal registry of shared SDK services. */
@@ -14,6 +15,24 @@ public final class zzt {
     public static final class ErrorReporter {
         public void reportException(Throwable failure, String where) {
             Log.w("Ads", where, failure);
+        }
+    }
+
+    private static final com.google.android.gms.ads.internal.util.zzt UTIL = new com.google.android.gms.ads.internal.util.zzt();
+    private static final Loopers LOOPERS = new Loopers();
+
+    public static com.google.android.gms.ads.internal.util.zzt zzp() {
+        return UTIL;
+    }
+
+    public static Loopers zzt() {
+        return LOOPERS;
+    }
+
+    /** Hands out the looper the SDK's reports run on; the stand-in uses the main looper. */
+    public static final class Loopers {
+        public Looper zzb() {
+            return Looper.getMainLooper();
         }
     }
 }

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** A view that hosts an ad. */
+public interface AdViewHost {
+    void destroy();
+}
