@@ -9,6 +9,8 @@ import playservice.ServiceLogger;
 
 import reviewbinder.ReviewBinderFactory;
 
+import tasks.TaskCompletion;
+
 /**
  * Connects to the Play Store in-app review service.
  */
@@ -26,5 +28,14 @@ public final class ReviewManager {
         // The class name and intent must both match the Play Store review service; the shared LOG
         // is passed to the connector.
         connector = new ServiceConnector<>(context, LOG, "com.google.android.finsky.inappreviewservice.InAppReviewService", intent, ReviewBinderFactory.INSTANCE);
+    }
+
+    /**
+     * Starts a review request; the returned task completes with the service's answer.
+     */
+    public TaskCompletion requestReviewFlow() {
+        TaskCompletion completion = new TaskCompletion();
+        connector.post(new ReviewTask(this, completion, completion));
+        return completion;
     }
 }
