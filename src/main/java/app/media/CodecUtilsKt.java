@@ -301,7 +301,7 @@ public class CodecUtilsKt implements Acceptor, JsonFactory {
     public void accept(Object obj) {
         // Anything other than an Action fails the cast with ClassCastException.
         Action action = (Action) obj;
-        action.perform();
+        action.execute();
     }
 
     // True when the node or any nested item has one of the three optional values set.

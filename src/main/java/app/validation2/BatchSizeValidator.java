@@ -1,9 +1,9 @@
 package app.validation2;
 
 /**
- * Shared instances the rule classes read; reading one loads this class.
+ * Layout data of one node kind, and shared instances the rule classes read.
  */
-public class BatchSizeValidator {
+public class BatchSizeValidator extends AdResponseInfo {
     public static final BatchSizeValidator.Companion Companion = new BatchSizeValidator.Companion();
     public static final BatchSizeValidator.Rule INSTANCE = new BatchSizeValidator.Rule();
 
@@ -11,5 +11,9 @@ public class BatchSizeValidator {
     }
 
     public static class Rule {
+    }
+
+    public BatchSizeValidator(Object transitionIn, Object transitionOut, Object transitionChange) {
+        super(transitionIn, transitionOut, transitionChange);
     }
 }

@@ -1,9 +1,9 @@
 package app.validation2;
 
 /**
- * Shared instances the rule classes read; reading one loads this class.
+ * Layout data of one node kind, and shared instances the rule classes read.
  */
-public class CompositeAdData {
+public class CompositeAdData extends AdResponseInfo {
     public static final CompositeAdData.Rule INSTANCE = new CompositeAdData.Rule();
 
     public static class Part {
@@ -14,5 +14,9 @@ public class CompositeAdData {
     }
 
     public static class Rule {
+    }
+
+    public CompositeAdData(Object transitionIn, Object transitionOut, Object transitionChange) {
+        super(transitionIn, transitionOut, transitionChange);
     }
 }

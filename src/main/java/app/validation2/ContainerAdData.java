@@ -1,9 +1,9 @@
 package app.validation2;
 
 /**
- * Shared instances the rule classes read; reading one loads this class.
+ * Layout data of one node kind, and shared instances the rule classes read.
  */
-public class ContainerAdData {
+public class ContainerAdData extends AdResponseInfo {
     public static final ContainerAdData.Companion Companion = new ContainerAdData.Companion();
     public static final ContainerAdData.Rule INSTANCE = new ContainerAdData.Rule();
 
@@ -11,5 +11,25 @@ public class ContainerAdData {
     }
 
     public static class Rule {
+    }
+
+    public final app.expression.ValueHolder<String> matchValue;
+    public final java.util.List<Entry> ids;
+
+    public ContainerAdData(Object transitionIn, Object transitionOut, Object transitionChange, app.expression.ValueHolder<String> matchValue, java.util.List<Entry> ids) {
+        super(transitionIn, transitionOut, transitionChange);
+        this.matchValue = matchValue;
+        this.ids = ids;
+    }
+
+    /**
+     * One choice of the container, picked when its key equals the resolved match value.
+     */
+    public static final class Entry {
+        public final String key;
+
+        public Entry(String key) {
+            this.key = key;
+        }
     }
 }

@@ -1,9 +1,9 @@
 package app.validation2;
 
 /**
- * Shared instances the rule classes read; reading one loads this class.
+ * Layout data of one node kind, and shared instances the rule classes read.
  */
-public class DefaultValidator {
+public class DefaultValidator extends AdResponseInfo {
     public static final DefaultValidator.Companion Companion = new DefaultValidator.Companion();
     public static final DefaultValidator.NonNegativeIntRule INSTANCE = new DefaultValidator.NonNegativeIntRule();
 
@@ -11,5 +11,9 @@ public class DefaultValidator {
     }
 
     public static class NonNegativeIntRule {
+    }
+
+    public DefaultValidator(Object transitionIn, Object transitionOut, Object transitionChange) {
+        super(transitionIn, transitionOut, transitionChange);
     }
 }

@@ -1,9 +1,9 @@
 package app.validation2;
 
 /**
- * Shared instances the rule classes read; reading one loads this class.
+ * Layout data of one node kind, and shared instances the rule classes read.
  */
-public class InterstitialAdData {
+public class InterstitialAdData extends AdResponseInfo {
     public static final InterstitialAdData.Companion Companion = new InterstitialAdData.Companion();
     public static final InterstitialAdData.Rule INSTANCE = new InterstitialAdData.Rule();
 
@@ -11,5 +11,9 @@ public class InterstitialAdData {
     }
 
     public static class Rule {
+    }
+
+    public InterstitialAdData(Object transitionIn, Object transitionOut, Object transitionChange) {
+        super(transitionIn, transitionOut, transitionChange);
     }
 }

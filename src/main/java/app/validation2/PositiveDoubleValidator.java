@@ -1,11 +1,15 @@
 package app.validation2;
 
 /**
- * Shared instances the rule classes read; reading one loads this class.
+ * Layout data of one node kind, and shared instances the rule classes read.
  */
-public class PositiveDoubleValidator {
+public class PositiveDoubleValidator extends AdResponseInfo {
     public static final PositiveDoubleValidator.Companion Companion = new PositiveDoubleValidator.Companion();
 
     public static class Companion {
+    }
+
+    public PositiveDoubleValidator(Object transitionIn, Object transitionOut, Object transitionChange) {
+        super(transitionIn, transitionOut, transitionChange);
     }
 }

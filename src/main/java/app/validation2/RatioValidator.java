@@ -1,9 +1,9 @@
 package app.validation2;
 
 /**
- * Shared instances the rule classes read; reading one loads this class.
+ * Layout data of one node kind, and shared instances the rule classes read.
  */
-public class RatioValidator {
+public class RatioValidator extends AdResponseInfo {
     public static final RatioValidator.Companion Companion = new RatioValidator.Companion();
     public static final RatioValidator.Rule INSTANCE = new RatioValidator.Rule();
 
@@ -11,5 +11,12 @@ public class RatioValidator {
     }
 
     public static class Rule {
+    }
+
+    public final java.util.List<AdNode> items;
+
+    public RatioValidator(Object transitionIn, Object transitionOut, Object transitionChange, java.util.List<AdNode> items) {
+        super(transitionIn, transitionOut, transitionChange);
+        this.items = items;
     }
 }

@@ -1,11 +1,15 @@
 package app.validation2;
 
 /**
- * Shared instances the rule classes read; reading one loads this class.
+ * Layout data of one node kind, and shared instances the rule classes read.
  */
-public class SequenceValidator {
+public class SequenceValidator extends AdResponseInfo {
     public static final SequenceValidator.Rule INSTANCE = new SequenceValidator.Rule();
 
     public static class Rule {
+    }
+
+    public SequenceValidator(Object transitionIn, Object transitionOut, Object transitionChange) {
+        super(transitionIn, transitionOut, transitionChange);
     }
 }

@@ -1,0 +1,7 @@
+package app.expression;
+
+/**
+ * Resolves the expressions in layout values.
+ */
+public interface ExpressionResolver {
+}
