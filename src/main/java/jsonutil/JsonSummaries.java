@@ -1,5 +1,6 @@
 package jsonutil;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -7,6 +8,10 @@ import org.json.JSONObject;
  */
 public final class JsonSummaries {
     public static String summarizeObject(JSONObject json) {
+        return json.toString();
+    }
+
+    public static String summarizeArray(JSONArray json) {
         return json.toString();
     }
 }

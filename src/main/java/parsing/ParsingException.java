@@ -15,4 +15,8 @@ public class ParsingException extends RuntimeException {
         this.source = source;
         this.jsonSummary = jsonSummary;
     }
+
+    public ParsingException(String message, Throwable cause, JsonSource source, String jsonSummary) {
+        this(ParsingExceptionReason.DEPENDENCY_FAILED, message, cause, source, jsonSummary, 0);
+    }
 }

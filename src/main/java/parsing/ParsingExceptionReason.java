@@ -7,5 +7,6 @@ public enum ParsingExceptionReason {
     MISSING_VALUE,
     INVALID_VALUE,
     TYPE_MISMATCH,
-    MISSING_TEMPLATE
+    MISSING_TEMPLATE,
+    DEPENDENCY_FAILED
 }

@@ -2,7 +2,7 @@ package app.appset;
 
 import com.google.android.gms.ads.internal.overlay.zzo;
 
-import ads.BannerAdListener;
+import ads.BannerAdCallback;
 
 import app.range.IntRange2;
 import app.validation2.FontWeightType;
@@ -25,7 +25,7 @@ import datetime.DateTimeValue;
 
 import font.FontWeight;
 
-import function.UnaryFunction;
+import functions.UnaryFunction;
 
 import jsonutil.JsonSummaries;
 
@@ -56,7 +56,7 @@ import strings.StringUtils;
  * Static helpers that build ParsingException messages, plus unrelated conversions; the shared
  * INSTANCE also serves as banner listener and acceptor.
  */
-public class JsonErrorFactory implements BannerAdListener, Acceptor {
+public class JsonErrorFactory implements BannerAdCallback, Acceptor {
     public static final JsonErrorFactory INSTANCE = new JsonErrorFactory();
 
     /**
@@ -276,7 +276,7 @@ public class JsonErrorFactory implements BannerAdListener, Acceptor {
     }
 
     @Override
-    public void onBannerAdShown() {
+    public void onBannerAdEvent() {
     }
 
     /**

@@ -12,7 +12,7 @@ import common.DownloaderFactory;
 import common.ResultCallback;
 import common.SetupContext;
 
-import function.UnaryFunction;
+import functions.UnaryFunction;
 
 import java.io.IOException;
 

@@ -1,0 +1,14 @@
+package datetime;
+
+/**
+ * A point in time in milliseconds, with the time zone offset it was given in.
+ */
+public final class DateTimeValue {
+    public final long timestamp;
+    public final int timezoneOffset;
+
+    public DateTimeValue(long timestamp, int timezoneOffset) {
+        this.timestamp = timestamp;
+        this.timezoneOffset = timezoneOffset;
+    }
+}

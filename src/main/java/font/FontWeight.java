@@ -1,0 +1,8 @@
+package font;
+
+public enum FontWeight {
+    LIGHT,
+    MEDIUM,
+    REGULAR,
+    BOLD
+}

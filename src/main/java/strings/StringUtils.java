@@ -1,0 +1,11 @@
+package strings;
+
+public final class StringUtils {
+    /** The first n characters, or the whole string when it is shorter. */
+    public static String take(String text, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
+        }
+        return text.substring(0, Math.min(n, text.length()));
+    }
+}
