@@ -21,7 +21,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
     @Override
     public ExecutionContext getContext() {
         ExecutionContext context = this._context;
-        Checks.requireNonNullValue(context);
+        Checks.checkNotNull(context);
         return context;
     }
 
@@ -50,7 +50,7 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
         if (!(intercepted == null || intercepted == this)) {
             ExecutionContext context = getContext();
             ExecutionContext.Element element = context.get(Interceptor.Key.INSTANCE);
-            Checks.requireNonNullValue(element);
+            Checks.checkNotNull(element);
             ((Interceptor) element).releaseInterceptedContinuation(intercepted);
         }
         this.intercepted = ReleasedContinuation.INSTANCE;

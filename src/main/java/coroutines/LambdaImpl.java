@@ -30,7 +30,7 @@ public abstract class LambdaImpl extends SimpleContinuationImpl implements HasAr
         if (getCompletion() == null) {
             LambdaRenderer renderer = LambdaRenderer.INSTANCE;
             renderLambdaToString = renderer.renderLambdaToString(this);
-            Checks.requireExpressionValue(renderLambdaToString, "renderLambdaToString(this)");
+            Checks.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(this)");
         } else {
             renderLambdaToString = super.toString();
         }

@@ -34,7 +34,7 @@ public abstract class SuspendLambdaImpl extends ContinuationImpl implements HasA
         if (getCompletion() == null) {
             LambdaRenderer renderer = LambdaRenderer.INSTANCE;
             renderLambdaToString = renderer.renderLambdaToString(this);
-            Checks.requireExpressionValue(renderLambdaToString, "renderLambdaToString(this)");
+            Checks.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(this)");
         } else {
             renderLambdaToString = super.toString();
         }

@@ -32,7 +32,7 @@ public final class HistogramLogger {
             filter = ReportFilter.Defaults.DEFAULT;
         }
         Objects.requireNonNull(histogramLogger);
-        Checks.requireParameter(filter, "filter");
+        Checks.checkNotNullParameter(filter, "filter");
         // Reports under the bare name, and when prefix is non-null, again as "prefix.name" (prefix
         // "ui" and name "load" give "ui.load"). The filter gates both reports.
         if (filter.isEnabled()) {

@@ -12,7 +12,7 @@ public interface HistogramReporter {
 
         @Override
         public final void reportHistogram(String histogramName, long value, String tag) {
-            Checks.requireParameter(histogramName, "histogramName");
+            Checks.checkNotNullParameter(histogramName, "histogramName");
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 import androidx.core.util.Pair;
 
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public final class GenericPair<T> {
@@ -26,7 +26,7 @@ public final class GenericPair<T> {
 
 	@Override
 	public final String toString() {
-		return StringBuilders.startWith("Pair{").
+		return StringBuilders.builderOf("Pair{").
 			append(String.valueOf(first)).
 			append(" ").
 			append(String.valueOf(second)).

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
 import format.Builders;
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -163,7 +163,7 @@ public final class KeyPath {
 
 	@Override
 	public final String toString() {
-		return Builders.appendAndClose(StringBuilders.startWith("KeyPath{keys=").append(keys).append(",resolved="), resolvedElement != null, '}');
+		return Builders.appendAndClose(StringBuilders.builderOf("KeyPath{keys=").append(keys).append(",resolved="), resolvedElement != null, '}');
 	}
 
 	public KeyPath(KeyPath keyPath) {

@@ -34,8 +34,8 @@ public final class BindViewLambda extends ArityLambda implements BinaryFunction 
         // with a ClassCastException.
         View itemView = (View) view;
         AdNode div = (AdNode) node;
-        Checks.requireParameter(itemView, "itemView");
-        Checks.requireParameter(div, "div");
+        Checks.checkNotNullParameter(itemView, "itemView");
+        Checks.checkNotNullParameter(div, "div");
         this.$binder.bind(itemView, NodeConversions.ArrayHelper.fromNode(div), this.$viewPool);
         return UnitValue.INSTANCE;
     }

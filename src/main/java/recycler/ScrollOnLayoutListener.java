@@ -26,7 +26,7 @@ public final class ScrollOnLayoutListener implements View.OnLayoutChangeListener
 
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        Checks.requireParameter(view, "view");
+        Checks.checkNotNullParameter(view, "view");
         // Removed first so that the layouts triggered by the scrolls below do not call this
         // listener again.
         view.removeOnLayoutChangeListener(this);

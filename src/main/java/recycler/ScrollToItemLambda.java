@@ -40,7 +40,7 @@ public final class ScrollToItemLambda extends ArityLambda implements UnaryFuncti
     public final Object invoke(Object $noName_0) {
         // The argument must be non-null, but its value is never used; every call rebinds the whole
         // list.
-        Checks.requireParameter($noName_0, "$noName_0");
+        Checks.checkNotNullParameter($noName_0, "$noName_0");
         this.$binder.bindList(this.$this_bindList$inlined, this.$bindingContext, this.$viewPool, this.$resolver);
         return UnitValue.INSTANCE;
     }

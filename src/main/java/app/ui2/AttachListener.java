@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.View;
 
 import di.Div2Components;
-import app.ads.r5;
+import app.ads.Checks;
 
 /**
  * Once the view is attached, stops listening and hands the target view to the component's tracker.
@@ -25,7 +25,7 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
 
     @Override
     public void onViewAttachedToWindow(View view) {
-        r5.else_(view, "view");
+        Checks.checkNotNullParameter(view, "view");
         // Removing first makes tracking happen only on the first attach, even if the view later
         // detaches and reattaches.
         this.attachedView.removeOnAttachStateChangeListener(this);
@@ -35,6 +35,6 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
     @Override
     public void onViewDetachedFromWindow(View view) {
         // Detaching does nothing, so the listener stays registered until an attach occurs.
-        r5.else_(view, "view");
+        Checks.checkNotNullParameter(view, "view");
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.View;
 
-import app.ads.r5;
+import app.ads.Checks;
 import viewpool.ViewFactory;
 import views.ContentView;
 
@@ -16,7 +16,7 @@ public final class ContentViewFactory implements ViewFactory {
     @Override
     public final View createView() {
         ViewCreator owner = this.owner;
-        r5.else_(owner, "this$0");
+        Checks.checkNotNullParameter(owner, "this$0");
         // Every call creates a new view on the owner's context; nothing is cached here.
         return new ContentView(owner.context);
     }

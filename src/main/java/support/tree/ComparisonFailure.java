@@ -1,6 +1,6 @@
 package support.tree;
 
-import textbuild.StringBuilders;
+import app.text.StringBuilders;
 
 /**
  * Thrown when two strings are not equal. The message shows only the differing part of

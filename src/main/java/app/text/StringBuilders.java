@@ -1,0 +1,14 @@
+package app.text;
+
+/**
+ * Starts a StringBuilder holding the given text.
+ */
+public final class StringBuilders {
+    public static StringBuilder of(String text) {
+        return new StringBuilder(text);
+    }
+
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder(text);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.decor;
+
+/**
+ * Marks the listener that DialogStateHolder keeps for the animation composition.
+ */
+public interface CompositionListener {
+}

@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * Produces a value when invoked.
+ */
+public interface ValueProducer<T> {
+    T invoke();
+}

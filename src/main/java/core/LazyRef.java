@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A value computed on first use.
+ */
+public interface LazyRef {
+}

@@ -1,0 +1,8 @@
+package disposables;
+
+/**
+ * A subscription that stops when closed.
+ */
+public interface Disposable {
+    void close();
+}

@@ -1,0 +1,7 @@
+package engine;
+
+/**
+ * A decoded or transformed value handed between the image loading steps.
+ */
+public interface Resource<Z> {
+}

@@ -1,0 +1,15 @@
+package helpers;
+
+import callbacks.ValueProducer;
+
+import core.LazyRef;
+import core.LazyValue;
+
+public final class ArrayHelper {
+    /**
+     * Wraps the producer so it runs only when the value is first read.
+     */
+    public static LazyRef lazy(ValueProducer<?> producer) {
+        return new LazyValue(producer);
+    }
+}

@@ -1,0 +1,7 @@
+package shape;
+
+/**
+ * A group of shapes that draws one font character.
+ */
+public final class ShapeGroup {
+}
