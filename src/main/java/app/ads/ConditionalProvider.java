@@ -10,10 +10,10 @@ public final class ConditionalProvider implements SetProvider2 {
     // Both sources are fetched on every call even though only one is returned, so both providers
     // must be able to supply.
     LocalSource storeKey = defaultProvider.get();
-    SerialExecutor threadsExecutor = Threads.executor;
+    SerialExecutor threadsExecutor = Threads.serialExecutor;
     ExtractorUtil.checkNotNull(threadsExecutor);
     RemoteSource alternateStore = alternateProvider.get();
-    ConfigKey useRemoteKey = Flags.useRemoteSource;
+    FlagDefinition<Boolean> useRemoteKey = Flags.useRemoteSource;
     // The flag is read on each call, so a change applies from the next get.
     boolean useRemote = Config.instance.flags.get(useRemoteKey);
     return useRemote

@@ -19,7 +19,7 @@ public final class OverlayLauncher implements RequestConfig {
     public final AdRequestData requester;
     public final zzcjf versionInfo;
     public final RequestInfo requestConfig;
-    public final AsyncResult<AdapterSession> adReference;
+    public final ListenableFuture<AdapterSession> adReference;
     public final BaseCallback adView;
     public final OverlayTracker overlayTracker;
     public final boolean forElasticAd;
@@ -30,7 +30,7 @@ public final class OverlayLauncher implements RequestConfig {
             AdRequestData requester,
             zzcjf versionInfo,
             RequestInfo requestConfig,
-            AsyncResult<AdapterSession> adReference,
+            ListenableFuture<AdapterSession> adReference,
             BaseCallback adView,
             OverlayTracker overlayTracker,
             boolean forElasticAd) {
@@ -56,7 +56,7 @@ public final class OverlayLauncher implements RequestConfig {
             // The existing view is kept unless it is destroyed and the overlay flag is on. Only
             // then is a fresh view built, wired for rewards and closing, and loaded with the
             // slot's url and html.
-            if (!adView.isDestroyed() || !Config.instance.flagValues.get(Flags.overlayEnabled).booleanValue()) {
+            if (!adView.isDestroyed() || !Config.instance.flags.get(Flags.overlayEnabled).booleanValue()) {
                 overlayView = adView;
 
             } else {
