@@ -7,11 +7,11 @@ public final class AdBuilder extends MessageBuilder<AdMessage, AdBuilder> {
     }
 
     public AdBuilder build() {
-        if (this.dirty) {
-            this.clear();
-            this.dirty = false;
+        if (this.isBuilt) {
+            this.copyOnWrite();
+            this.isBuilt = false;
         }
-        AdMessage.merge(this.message);
+        AdMessage.merge(this.instance);
         return this;
     }
 

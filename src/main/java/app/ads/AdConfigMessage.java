@@ -43,7 +43,7 @@ public final class AdConfigMessage extends ProtoMessageBase<AdConfigMessage, AdC
                 return this.memoizedIsInitialized;
             case 2: {
                 Object[] objInfo = {"", "", "", AdEntry.class, "", "", ""};
-                return new RawProtoInfo(DEFAULT_INSTANCE, "", objInfo);
+                return new ProtoInfo(DEFAULT_INSTANCE, "", objInfo);
             }
             case 3:
                 return new AdConfigMessage();

@@ -18,7 +18,7 @@ public final class ConfigMessage3 extends ProtoMessageBase<ConfigMessage3, Confi
             objects[1] = "";
             objects[2] = "";
             objects[3] = "";
-            return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+            return new ProtoInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new ConfigMessage3();
          case 4:

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Objects;
 
-public final class NativeAdMessage extends GeneratedMessage<NativeAdMessage, ProtoBuilder> implements ProtoMessageOrBuilder {  
+public final class NativeAdMessage extends ProtoMessageBase<NativeAdMessage, ProtoBuilder> implements ProtoMessageOrBuilder {  
     private static final NativeAdMessage defaultInstance;
     private static final Converter<Integer, Object> entryActionConverter;
 
@@ -25,7 +25,7 @@ public final class NativeAdMessage extends GeneratedMessage<NativeAdMessage, Pro
 
     
     public static ProtoBuilder newBuilder() {
-        return (ProtoBuilder)defaultInstance.newBuilderForType();
+        return (ProtoBuilder)defaultInstance.createBuilder();
     }
     
     public static NativeAdMessage getDefaultInstance() { return defaultInstance; }
@@ -37,7 +37,7 @@ public final class NativeAdMessage extends GeneratedMessage<NativeAdMessage, Pro
 	}
 	
     @Override
-    public final Object invokeMethod(int i, Object o) {
+    public final Object dynamicMethod(int i, Object o) {
         switch(i-1) {
             default:
                 return null;
@@ -67,7 +67,7 @@ public final class NativeAdMessage extends GeneratedMessage<NativeAdMessage, Pro
         entryActionConverter = new ObjectConverter();
         
         defaultInstance = new NativeAdMessage();
-        GeneratedMessage.registerDefaultInstance(NativeAdMessage.class, defaultInstance);
+        ProtoMessageBase.registerDefaultInstance(NativeAdMessage.class, defaultInstance);
     }
     
     public NativeAdMessage() { 

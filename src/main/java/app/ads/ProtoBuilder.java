@@ -8,7 +8,7 @@ public final class ProtoBuilder extends MessageBuilder<NativeAdMessage, ProtoBui
     /**
      * Starts from the default instance, just as the no-argument form does.
      */
-    public ProtoBuilder(ExtensionRegistry registry) {
+    public ProtoBuilder(RandomSource registry) {
         super(NativeAdMessage.getDefaultInstance());
     }
 }

@@ -1,12 +1,12 @@
 package app.ads;
 
 public final class ProtoInfo implements SchemaInfo {
-    public final KeyMessage messageType;
+    public final ProtoMessageOrBuilder messageType;
     public final String info;
     public final Object[] objects;
     public final int flags;
 
-    public ProtoInfo(KeyMessage keyMessage, String info, Object[] objects) {
+    public ProtoInfo(ProtoMessageOrBuilder keyMessage, String info, Object[] objects) {
         messageType = keyMessage;
         this.info = info;
         this.objects = objects;
@@ -45,7 +45,7 @@ public final class ProtoInfo implements SchemaInfo {
     }
 
     @Override
-    public final KeyMessage getMessageType() {
+    public final ProtoMessageOrBuilder getMessageType() {
         return messageType;
     }
 }

@@ -10,7 +10,7 @@ public final class ProtoKeyManager extends KeyTypeManager {
 
     @Override
     public final KeyMessage parseKey(CodedInput byteString) throws ParseException {
-        return KeyFormat.parseFrom(byteString, RandomSource.getEmptyRegistry());
+        return KeyFormat.parseFrom(byteString, RandomSource.getInstance());
     }
 
     @Override

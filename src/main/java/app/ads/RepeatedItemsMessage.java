@@ -7,7 +7,7 @@ public final class RepeatedItemsMessage extends ProtoMessageBase<RepeatedItemsMe
 
     private int flags;
 
-    private ProtoList<Item> items = (ProtoList<Item>) (ProtoList) EmptyProtoList.DEFAULT;
+    private ProtoList<Item> items = (ProtoList<Item>) (ProtoList) EmptyProtoList.EMPTY;
 
     public static RepeatedItemsBuilder newBuilder() {
         return (RepeatedItemsBuilder) DEFAULT_INSTANCE.createBuilder();
@@ -30,7 +30,7 @@ public final class RepeatedItemsMessage extends ProtoMessageBase<RepeatedItemsMe
     }
 
     @Override
-    public final Object dispatch(int method, Object arg1) {
+    public final Object dynamicMethod(int method, Object arg1) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;

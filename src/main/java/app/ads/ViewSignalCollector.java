@@ -47,27 +47,27 @@ public final class ViewSignalCollector extends TimedMethodTask {
             long longValue = ((Long) result[0]).longValue();
             // A dirty builder is made mutable before each write, and the flag is cleared so the
             // next write skips it.
-            if (builder.dirty) {
-                builder.ensureMutable();
-                builder.dirty = false;
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
             }
-            ProtoUtil.setStartTimeUs((ProtoUtil) builder.message, longValue);
+            ProtoUtil.setStartTimeUs((ProtoUtil) builder.instance, longValue);
             MessageBuilder builder2 = (MessageBuilder) this.eventLogger;
             long longValue2 = ((Long) result[1]).longValue();
-            if (builder2.dirty) {
-                builder2.ensureMutable();
-                builder2.dirty = false;
+            if (builder2.isBuilt) {
+                builder2.copyOnWrite();
+                builder2.isBuilt = false;
             }
-            ProtoUtil.setEndTimeUs((ProtoUtil) builder2.message, longValue2);
+            ProtoUtil.setEndTimeUs((ProtoUtil) builder2.instance, longValue2);
             // The third value is only returned when the flag is set.
             if (any) {
                 MessageBuilder builder3 = (MessageBuilder) this.eventLogger;
                 String str = (String) result[2];
-                if (builder3.dirty) {
-                    builder3.ensureMutable();
-                    builder3.dirty = false;
+                if (builder3.isBuilt) {
+                    builder3.copyOnWrite();
+                    builder3.isBuilt = false;
                 }
-                ProtoUtil.setName((ProtoUtil) builder3.message, str);
+                ProtoUtil.setName((ProtoUtil) builder3.instance, str);
             }
         }
     }

@@ -1,0 +1,20 @@
+package app.ads;
+
+/** Builds a message: writes go to instance, copied first when isBuilt says it was handed out. */
+public abstract class MessageBuilder<M extends ProtoMessageBase, B> implements ProtoMessageOrBuilder {
+    public final M defaultInstance;
+    public M instance;
+    public boolean isBuilt;
+
+    protected MessageBuilder(M defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = (M) defaultInstance.newMutableInstance();
+    }
+
+    /** Replaces instance with a copy, so the message handed out before stays unchanged. */
+    public final void copyOnWrite() {
+        M copy = (M) instance.newMutableInstance();
+        ProtoMessageBase.copyFields(instance, copy);
+        instance = copy;
+    }
+}

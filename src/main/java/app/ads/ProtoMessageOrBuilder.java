@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A protocol message, or a builder of one. */
+public interface ProtoMessageOrBuilder {
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Tells which numbers of an enum field are known values. */
+public interface TypeFilter {
+    boolean isValid(int number);
+}
