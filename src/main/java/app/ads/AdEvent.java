@@ -1,0 +1,5 @@
+package app.ads;
+
+/** One event an ad reports to its listener. */
+public class AdEvent {
+}

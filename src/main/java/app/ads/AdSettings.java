@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The settings an ad view runs with. */
+public class AdSettings {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A unit of ad work. */
+public abstract class AdTask {
+}

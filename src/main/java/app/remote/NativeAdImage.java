@@ -1,0 +1,5 @@
+package app.remote;
+
+/** A remote handle to a native ad's image or video controller. */
+public interface NativeAdImage {
+}
