@@ -34,6 +34,8 @@ import app.util.ArrayIterator;
 
 import java.util.Iterator;
 
+import kotlin.sequences.SequencesKt;
+
 import org.json.JSONObject;
 
 public final class ViewUtils {
@@ -93,63 +95,63 @@ public final class ViewUtils {
             visitor.visitContainer((Container) view);
             // The cast requires every child-walking type here to be a ViewGroup subclass;
             // otherwise it throws ClassCastException.
-            for (final var v : ViewGroupKt.getChildren((ViewGroup) view)) {
+            for (final var v : SequencesKt.asIterable(ViewGroupKt.getChildren((ViewGroup) view))) {
                 dispatchView(visitor, v);
             }
             return;
         }
         if (view instanceof Gallery) {
             visitor.visitGallery((Gallery) view);
-            for (final var v : ViewGroupKt.getChildren((ViewGroup) view)) {
+            for (final var v : SequencesKt.asIterable(ViewGroupKt.getChildren((ViewGroup) view))) {
                 dispatchView(visitor, v);
             }
             return;
         }
         if (view instanceof Pager) {
             visitor.visitPager((Pager) view);
-            for (final var v : ViewGroupKt.getChildren((ViewGroup) view)) {
+            for (final var v : SequencesKt.asIterable(ViewGroupKt.getChildren((ViewGroup) view))) {
                 dispatchView(visitor, v);
             }
             return;
         }
         if (view instanceof Select) {
             visitor.visitSelect((Select) view);
-            for (final var v : ViewGroupKt.getChildren((ViewGroup) view)) {
+            for (final var v : SequencesKt.asIterable(ViewGroupKt.getChildren((ViewGroup) view))) {
                 dispatchView(visitor, v);
             }
             return;
         }
         if (view instanceof Input) {
             visitor.visitInput((Input) view);
-            for (final var v : ViewGroupKt.getChildren((ViewGroup) view)) {
+            for (final var v : SequencesKt.asIterable(ViewGroupKt.getChildren((ViewGroup) view))) {
                 dispatchView(visitor, v);
             }
             return;
         }
         if (view instanceof Image) {
             visitor.visitImage((Image) view);
-            for (final var v : ViewGroupKt.getChildren((ViewGroup) view)) {
+            for (final var v : SequencesKt.asIterable(ViewGroupKt.getChildren((ViewGroup) view))) {
                 dispatchView(visitor, v);
             }
             return;
         }
         if (view instanceof Slider) {
             visitor.visitSlider((Slider) view);
-            for (final var v : ViewGroupKt.getChildren((ViewGroup) view)) {
+            for (final var v : SequencesKt.asIterable(ViewGroupKt.getChildren((ViewGroup) view))) {
                 dispatchView(visitor, v);
             }
             return;
         }
         if (view instanceof Text) {
             visitor.visitText((Text) view);
-            for (final var v : ViewGroupKt.getChildren((ViewGroup) view)) {
+            for (final var v : SequencesKt.asIterable(ViewGroupKt.getChildren((ViewGroup) view))) {
                 dispatchView(visitor, v);
             }
             return;
         }
         // A Wrapper gets no visit call of its own; only its children are dispatched.
         if (view instanceof Wrapper) {
-            for (final var v : ViewGroupKt.getChildren((ViewGroup) view)) {
+            for (final var v : SequencesKt.asIterable(ViewGroupKt.getChildren((ViewGroup) view))) {
                 dispatchView(visitor, v);
             }
             return;
@@ -186,7 +188,7 @@ public final class ViewUtils {
         if (!(view instanceof ViewGroup)) {
             return;
         }
-        for (final var v : ViewGroupKt.getChildren((ViewGroup) view)) {
+        for (final var v : SequencesKt.asIterable(ViewGroupKt.getChildren((ViewGroup) view))) {
             dispatchView(visitor, v);
         }
     }

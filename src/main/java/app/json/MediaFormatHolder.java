@@ -1,0 +1,7 @@
+package app.json;
+
+/**
+ * The parsing environment a layout JSON is read in.
+ */
+public interface MediaFormatHolder {
+}

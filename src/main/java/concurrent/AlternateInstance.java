@@ -1,0 +1,7 @@
+package concurrent;
+
+/**
+ * What ExecutorFactory creates for its third variant.
+ */
+public final class AlternateInstance {
+}
