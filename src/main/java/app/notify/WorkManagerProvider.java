@@ -6,6 +6,8 @@ import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
+import ads.BannerAdCallback;
+
 import app.ads.AcceptedElement;
 import app.ads.Acceptor;
 import app.ads.Checks;
@@ -14,9 +16,7 @@ import app.ads.EventHandler;
 import app.ads.TimestampMapper;
 import app.ads.UndeliveredHandler;
 import app.appset.JsonErrorFactory;
-import app.banner.BannerAdCallback;
 import app.channels.ElementHandlerException;
-import app.errors.Throwables;
 import app.functions.Action;
 
 public final class WorkManagerProvider
@@ -49,7 +49,7 @@ public final class WorkManagerProvider
                 return new ElementHandlerException(Checks.stringPlus("Exception in undelivered element handler for ",
                         element), throwable);
             }
-            Throwables.addSuppressed(sq, throwable);
+            JsonErrorFactory.addSuppressed(sq, throwable);
         }
         // On success sq comes back unchanged, even when it is null.
         return sq;
@@ -79,12 +79,12 @@ public final class WorkManagerProvider
     }
 
     @Override
-    public void dispatch(Object obj) {
+    public void accept(Object obj) {
         ((AcceptedElement) obj).onAccepted();
     }
 
     @Override
-    public void onStart() {
+    public void onBannerAdEvent() {
     }
 
     @Override
