@@ -19,19 +19,19 @@ public class AppUtils {
      * Uses the block's own create when it is a BaseContinuationImpl. Otherwise it wraps the block,
      * picking RestrictedCoroutine only when the context is exactly TextRule.INSTANCE.
      */
-    public static final suspend.Continuation createCoroutineUnintercepted(functions.SuspendBlock suspendBlock, Object obj, suspend.Continuation continuation) {
+    public static final runtime.Resumable createCoroutineUnintercepted(functions.SuspendBlock suspendBlock, Object obj, runtime.Resumable continuation) {
         Checks.checkNotNull(suspendBlock, "<this>");
         Checks.checkNotNull(continuation, "completion");
         if (suspendBlock instanceof coroutines.BaseContinuationImpl) {
             continuation = ((coroutines.BaseContinuationImpl) suspendBlock).create(obj, continuation);
         } else {
-            suspend.CoroutineContext context = continuation.getContext();
+            runtime.ExecutionContext context = continuation.getContext();
             continuation = context == suspend.TextRule.INSTANCE ? new launch.RestrictedCoroutine(continuation, suspendBlock, obj) : new launch.ContextCoroutine(continuation, context, suspendBlock, obj);
         }
         return continuation;
     }
 
-    public static final suspend.Continuation unwrapIntercepted(suspend.Continuation continuation) {
+    public static final runtime.Resumable unwrapIntercepted(runtime.Resumable continuation) {
         Checks.checkNotNull(continuation, "<this>");
         // When intercepted() yields null, the ContinuationImpl itself is returned. A continuation
         // that is not a ContinuationImpl is returned unchanged.
@@ -104,7 +104,7 @@ public class AppUtils {
         return new app.ui2.UiEvent(logId, id, rawAdAttribute);
     }
 
-    public static void dispatchAfmaEvent(app.ads.AdWebView adWebView, String str, JSONObject jSONObject) {
+    public static void dispatchAfmaEvent(app.ads.AdEventSource adWebView, String str, JSONObject jSONObject) {
         // Builds e.g. "(window.AFMA_ReceiveMessage || function() {})('e',{});". If the receiver is
         // undefined, an empty function runs instead.
         StringBuilder sb = TextHelper.appendFive("(window.AFMA_ReceiveMessage || function() {})('", str, "',", jSONObject.toString(), ");");
@@ -113,7 +113,7 @@ public class AppUtils {
         adWebView.evaluate(sb.toString());
     }
 
-    public static void callJsFunction(app.ads.AdWebView adWebView, String str, String str2) {
+    public static void callJsFunction(app.ads.AdEventSource adWebView, String str, String str2) {
         // The capacity is str plus the three characters "(" and ");" plus str2. For "f" and "x"
         // that is 1+3+1=5, matching "f(x);". A null str2 counts as "null", length 4.
         int length = String.valueOf(str2).length();

@@ -1,0 +1,18 @@
+package app.ui2;
+
+/**
+ * A view host that logs under its own id and carries the tag of the data it shows.
+ */
+public interface TextRule {
+    String getLogId();
+
+    DataTag getDataTag();
+
+    final class DataTag {
+        public final String id;
+
+        public DataTag(String id) {
+            this.id = id;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package functions;
+
+/**
+ * A suspending block with a receiver.
+ */
+public interface SuspendBlock {
+}
