@@ -8,9 +8,9 @@ public interface g_2 {
     }
 
     /**
-     * Accepts every frame.
+     * Keeps the frames of the ID3 versions it can read: 2 to 4.
      */
     static boolean do__2(int majorVersion, int id0, int id1, int id2, int id3) {
-        return true;
+        return majorVersion >= 2 && majorVersion <= 4;
     }
 }
