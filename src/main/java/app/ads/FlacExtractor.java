@@ -208,7 +208,7 @@ public final class FlacExtractor implements Extractor {
             default:
                 Objects.requireNonNull(this.trackOutput);
                 Objects.requireNonNull(this.streamInfo);
-                SeekMap seekMap2 = this.seeker;
+                FlacSeekTableSeeker seekMap2 = this.seeker;
                 // While a seek search is running, the seeker drives all reads.
                 if (seekMap2 != null && seekMap2.isSeeking()) {
                     return this.seeker.read(extractorInput, positionHolder);
@@ -246,7 +246,7 @@ public final class FlacExtractor implements Extractor {
                     extractorInput.resetPeekPosition();
                     long j = 0;
                     try {
-                        long readAsciiLong = parsableByteArray5.readAsciiLong();
+                        long readAsciiLong = parsableByteArray5.readUtf8Long();
                         if (!z3) {
                             // With fixed block size, frame number times block size gives the
                             // sample. For example, frame 10 with 4096-sample blocks is sample
@@ -378,7 +378,7 @@ public final class FlacExtractor implements Extractor {
         if (j == 0) {
             this.state = 0;
         } else {
-            SeekMap seekMap = this.seeker;
+            FlacSeekTableSeeker seekMap = this.seeker;
             if (seekMap != null) {
                 seekMap.setSeekTargetUs(j2);
             }

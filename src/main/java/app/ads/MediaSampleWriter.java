@@ -7,7 +7,7 @@ public final class MediaSampleWriter implements MediaSink, MediaOutput {
 
     public MediaSampleWriter(final String trackType) {
         FormatBuilder trackMimeType = new FormatBuilder();
-        trackMimeType.mimeType = trackType;
+        trackMimeType.sampleMimeType = trackType;
         formatHolder = new Format(trackMimeType);
     }
 

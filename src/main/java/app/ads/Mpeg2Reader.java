@@ -30,7 +30,7 @@ public final class Mpeg2Reader implements StreamReader {
   @Nullable
   public final ElementaryStreamReader userDataReader;
   @Nullable
-  public final SampleBuffer userDataArray;
+  public final ParsableByteArray userDataArray;
   public final boolean[] prefixFlags;
   public final SequenceHeaderBuffer seqHeaderBuffer;
   @Nullable
@@ -38,7 +38,7 @@ public final class Mpeg2Reader implements StreamReader {
 
   public long totalBytes;
   public String trackId;
-  public SampleQueue output;
+  public TrackOutput output;
 
   public boolean hasPendingSample;
   public boolean gopStart;
@@ -61,7 +61,7 @@ public final class Mpeg2Reader implements StreamReader {
     if (userDataReader != null) {
       // 178 is the user data start code.
       userDataBuffer = new UserDataBuffer(178);
-      userDataArray = new SampleBuffer();
+      userDataArray = new ParsableByteArray();
     } else {
       userDataBuffer = null;
       userDataArray = null;
@@ -72,7 +72,7 @@ public final class Mpeg2Reader implements StreamReader {
   }
 
   @Override
-  public void consume(SampleBuffer data) {
+  public void consume(ParsableByteArray data) {
     Assertions.checkNotNull(output); // Requires that the output track has been set up.
     int offset = data.position;
     int limit = data.limit;
@@ -81,7 +81,7 @@ public final class Mpeg2Reader implements StreamReader {
     // Append the data to the buffer.
     totalBytes += limit - offset;
     // Data is appended before scanning. Sample sizes are later measured back from totalBytes.
-    output.appendData(data, limit - offset);
+    output.sampleData(data, limit - offset);
 
     // Scan the appended data, processing start codes as they are encountered
     while (true) {
@@ -190,7 +190,7 @@ public final class Mpeg2Reader implements StreamReader {
           }
 
           Pair<Format, Long> formatAndFrameDuration = Pair.create(format, frameDuration);
-          output.setFormat(formatAndFrameDuration.first);
+          output.format(formatAndFrameDuration.first);
           this.frameDurationUs = (long) formatAndFrameDuration.second;
           formatWritten = true;
         }
@@ -233,7 +233,7 @@ public final class Mpeg2Reader implements StreamReader {
             // For example, totalBytes 5000, lastPictureStart 3000 and endOffset 200 give a size of
             // 1800.
             int size = (int) (totalBytes - lastPictureStart) - endOffset;
-            output.commitSample(currentTimeUs, flags, size, endOffset, null);
+            output.sampleMetadata(currentTimeUs, flags, size, endOffset, null);
           }
         }
         // Initialize the time for the next sample.

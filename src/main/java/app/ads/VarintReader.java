@@ -69,7 +69,7 @@ public final class VarintReader {
       boolean removeLengthMask, int maxLengthBytes) throws IOException, InterruptedException {
     if (pendingLength == 0) {
       // read the first byte
-      if (!input.read(scratch, 0, 1, allowEndOfInput)) {
+      if (!input.readFully(scratch, 0, 1, allowEndOfInput)) {
         return -1;
       }
       varintLength = findLengthMask(scratch[0] & 0xFF);
@@ -83,7 +83,7 @@ public final class VarintReader {
     if (varintLength <= maxLengthBytes) {
       if (varintLength != 1) {
         //Read any other length bytes
-        input.read(scratch, 1, varintLength - 1, false);
+        input.readFully(scratch, 1, varintLength - 1, false);
       }
       pendingLength = 0;
       return decodeVarint(scratch, varintLength, removeLengthMask);

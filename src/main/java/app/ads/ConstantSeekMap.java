@@ -1,0 +1,17 @@
+package app.ads;
+
+/** A seek map of a stream that cannot be sought: every time starts at the one start position. */
+public class ConstantSeekMap implements SeekMap {
+    public final long durationUs;
+    public final long startPosition;
+
+    public ConstantSeekMap(long durationUs, long startPosition) {
+        this.durationUs = durationUs;
+        this.startPosition = startPosition;
+    }
+
+    @Override
+    public long getDurationUs() {
+        return durationUs;
+    }
+}
