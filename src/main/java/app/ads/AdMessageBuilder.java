@@ -5,10 +5,10 @@ package app.ads;
  */
 public final class AdMessageBuilder extends MessageBuilder<AdMessage, AdMessageBuilder> {
     public AdMessageBuilder() {
-        super(AdMessage.newBuilder());
+        super(AdMessage.newDefaultInstance());
     }
 
     public AdMessageBuilder(Registry registry) {
-        super(AdMessage.newBuilder());
+        super(AdMessage.newDefaultInstance());
     }
 }
