@@ -9,4 +9,6 @@ public final class Util {
     public static int constrainValue(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    public static int timeBase;
 }

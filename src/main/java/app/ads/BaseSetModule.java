@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Base of the modules that hand out sets. */
+public class BaseSetModule {
+}

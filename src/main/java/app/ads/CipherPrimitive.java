@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A cipher. */
+public interface CipherPrimitive {
+}

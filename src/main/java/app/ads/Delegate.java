@@ -1,0 +1,5 @@
+package app.ads;
+
+/** What a DelegateHolder holds. */
+public interface Delegate {
+}

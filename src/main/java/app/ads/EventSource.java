@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A source of events. */
+public interface EventSource {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The store on this device. */
+public interface LocalSource {
+}

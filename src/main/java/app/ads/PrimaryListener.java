@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The listener asked first. */
+public interface PrimaryListener {
+}

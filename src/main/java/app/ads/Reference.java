@@ -1,0 +1,5 @@
+package app.ads;
+
+/** What a config entry refers to. */
+public interface Reference {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The store behind a remote service. */
+public interface RemoteSource {
+}

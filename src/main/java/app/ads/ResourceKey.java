@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The key of a resource. */
+public interface ResourceKey {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The schema a config entry belongs to. */
+public interface Schema {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The listener asked second. */
+public interface SecondaryListener {
+}

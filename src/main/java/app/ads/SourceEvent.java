@@ -1,0 +1,5 @@
+package app.ads;
+
+/** An event of an event source. */
+public interface SourceEvent {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Hands out tasks. */
+public interface TaskProvider {
+}

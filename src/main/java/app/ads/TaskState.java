@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The state of a running task. */
+public class TaskState {
+}
