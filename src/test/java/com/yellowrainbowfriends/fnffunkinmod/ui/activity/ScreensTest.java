@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -59,6 +62,17 @@ public class ScreensTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + start.getPackageName(), store.getDataString());
         assertFalse(high.isShowing());
+
+        // Without a store app the market link fails and the store's web page opens instead.
+        String web = "https://play.google.com/store/apps/details?id=" + start.getPackageName();
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(start.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
+        shadowOf(start.getApplication()).checkActivities(true);
+        rate(start, 5f);
+        assertEquals(web, shadowOf(start).getNextStartedActivity().getDataString());
     }
 
     @Test
