@@ -8,6 +8,7 @@ import appupdate.UpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.yellowrainbowfriends.fnffunkinmod.activities.UpdateActivity;
+import com.yellowrainbowfriends.fnffunkinmod.screens.StartActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +20,9 @@ public class ResultListenerTest {
     @Test
     public void updateFlowStartsOnlyWhenStoreHasNewerVersion() {
         UpdateActivity activity = Robolectric.buildActivity(UpdateActivity.class).setup().get();
-        // The screen's own check: the store knows no newer version.
+        // The screen's own check: the store knows no newer version, so it only moves on.
         assertNull(shadowOf(activity).getLastIntentSenderRequest());
+        assertEquals(StartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         AppUpdateManager store = AppUpdateManagerFactory.create(activity);
         store.setUpdateAvailable(2);
