@@ -20,11 +20,11 @@ import org.robolectric.Shadows;
 public class AudioOutputTest {
     @Test
     public void trackConfigSizesBufferAndNamesInitFailure() {
-        AudioTrackConfig config = new AudioTrackConfig(new Format(), 44100, 2, 44100, 12, 2, new AudioStage[0]);
+        AudioTrackConfig config = new AudioTrackConfig(new Format(new FormatBuilder()), 44100, 2, 44100, 12, 2, new AudioStage[0]);
         int min = AudioTrack.getMinBufferSize(44100, 12, 2);
         assertEquals(Util.constrainValue(min * 4, 11025 * 2, Math.max(min, 33075 * 2)), config.bufferSize);
         assertEquals(1000000L, config.framesToMicros(44100));
-        AudioTrackInitException e = new AudioTrackInitException(0, 44100, 12, 4096, new Format(), null);
+        AudioTrackInitException e = new AudioTrackInitException(0, 44100, 12, 4096, new Format(new FormatBuilder()), null);
         assertEquals("AudioTrack init failed 0 Config(44100, 12, 4096)", e.getMessage());
     }
 
