@@ -44,9 +44,10 @@ public final class SignalCollector implements SignalSource {
                 Map.Entry<String, QueryEntry> entry = iterator.next();
                 Map<String, String> map = signalQueries;
                 String key = entry.getValue().key;
-                // A failed query still adds its key, mapped to null. The JSON result is therefore
-                // sent whenever the cache holds any entry.
-                map.put(key, entry.getValue().queryInfo != null ? entry.getValue().queryInfo.getQuery() : null);
+                // Only a successful query adds its key, so failures alone end in the failure branch.
+                if (entry.getValue().queryInfo != null) {
+                    map.put(key, entry.getValue().queryInfo.getQuery());
+                }
                 if (entry.getValue().error != null) {
                     // Only the last error seen is kept.
                     error = entry.getValue().error;
