@@ -2,7 +2,7 @@ package ads;
 
 import android.content.Context;
 
-import refs.StatusHolder;
+import ref.BooleanHolder;
 
 import com.android.volley.Response;
 
@@ -22,11 +22,11 @@ import org.json.JSONObject;
  */
 final public class AdConfigParser implements Response.Listener {
     public final String countryName;
-    public final StatusHolder status;
+    public final BooleanHolder status;
     public final Context context;
     public final AdCallback adCallBack;
 
-    public AdConfigParser(String countryName, StatusHolder status, Context context, AdCallback adCallBack) {
+    public AdConfigParser(String countryName, BooleanHolder status, Context context, AdCallback adCallBack) {
         this.countryName = countryName;
         this.status = status;
         this.context = context;
@@ -36,7 +36,7 @@ final public class AdConfigParser implements Response.Listener {
     @Override
     public final void onResponse(Object obj) {
         String countryName = this.countryName;
-        StatusHolder status = this.status;
+        BooleanHolder status = this.status;
         Context context = this.context;
         AdCallback adCallBack = this.adCallBack;
 
@@ -234,12 +234,12 @@ final public class AdConfigParser implements Response.Listener {
                 Checks.checkNotNullExpressionValue(interval, "intersObj.optString(\"interval\")");
                 AdManager.requiredRotations = interval;
             }
-            AdManager.AdController controller = AdManager.controller;
-            // Only a status of 0 sets status.ready and starts SDK initialisation. Any other number
+            AdManager.Controller controller = AdManager.controller;
+            // Only a status of 0 sets status.value and starts SDK initialisation. Any other number
             // goes to the callback without initialising anything; for example, "2" reports 2
             // together with the link.
             if (Integer.parseInt(AdManager.bannerPlacementId) == 0) {
-                status.ready = true;
+                status.value = true;
                 // The five lowercased selections are joined into one string. Each SDK is therefore
                 // initialised at most once per response, however many formats select it.
                 String networks = AdManager.secondaryString + AdManager.mediationChain + AdManager.tertiaryString + AdManager.rewardedNetwork + AdManager.fallbackString;

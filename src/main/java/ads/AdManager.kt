@@ -44,9 +44,9 @@ import java.util.Random
 
 object AdManager {
 
-    var mediationChain = ""
+    @JvmField var mediationChain = ""
     var adRotationIndex = 1
-    var requiredRotations = "1"
+    @JvmField var requiredRotations = "1"
     var targetActivityClass: Class<*>? = null
 
     @SuppressLint("StaticFieldLeak")
@@ -62,28 +62,36 @@ object AdManager {
     var yandexInterstitialAd: com.yandex.mobile.ads.interstitial.InterstitialAd? = null
     var yandexRewardedAd: com.yandex.mobile.ads.rewarded.RewardedAd? = null
 
-    var unityGameId: String? = null
-    var unityPlacementId: String? = null
-    var admobRewardedAdUnitId: String? = null
-    var maxInterstitialAdUnitId = ""
-    var maxRewardedAdUnitId = ""
-    var appLovinAppOpenId = ""
-    var rewardedNetwork = ""
-    var yandexInterstitialUnitId = ""
-    var yandexRewardedUnitId = ""
+    @JvmField var unityGameId: String? = null
+    @JvmField var unityPlacementId: String? = null
+    @JvmField var admobRewardedAdUnitId: String? = null
+    @JvmField var maxInterstitialAdUnitId = ""
+    @JvmField var maxRewardedAdUnitId = ""
+    @JvmField var appLovinAppOpenId = ""
+    @JvmField var rewardedNetwork = ""
+    @JvmField var yandexInterstitialUnitId = ""
+    @JvmField var yandexRewardedUnitId = ""
 
-    var appLovinSdkKey: String? = null
-    var ironSourceInterstitialId: String? = null
-    var nativeAdUnitId = ""
-    var bannerPlacementId = ""
+    @JvmField var appLovinSdkKey: String? = null
+    @JvmField var ironSourceInterstitialId: String? = null
+    @JvmField var nativeAdUnitId = ""
+    @JvmField var bannerPlacementId = ""
     var admobInterstitialAdUnitId = ""
     var admobAppOpenAdUnitId = ""
-    var ironSourceAppKey = ""
+    @JvmField var ironSourceAppKey = ""
     var yandexBannerAdUnitId = ""
     var admobBannerAdUnitId = ""
     var appLovinBannerAdUnitId = ""
+    @JvmField var returnString = ""
+    @JvmField var secondaryString = ""
+    @JvmField var tertiaryString = ""
+    @JvmField var fallbackString = ""
+    @JvmField var quaternaryString = ""
 
+    /** The controller, as the Java code reaches it. */
+    @JvmField val controller = Controller
 
+    @JvmStatic
     fun showInterstitial(activity: Activity, targetClass: Class<*>?) {
         // The counter is read before anything is changed, so the comparison below sees the value
         // from before this call.
@@ -188,6 +196,17 @@ object AdManager {
 
     object Controller {
 
+        /** Keeps the loaded rewarded ad for the next show. */
+        class AdMobRewardedLoadCallback : RewardedAdLoadCallback() {
+            override fun onAdLoaded(ad: RewardedAd) {
+                admobRewardedAd = ad
+            }
+            override fun onAdFailedToLoad(err: LoadAdError) {
+                err.message
+                admobRewardedAd = null
+            }
+        }
+
         /**
          * The context must be an Activity, because of the cast below, and admobAdId must be
          * non-null, because of the !!. The app-open manager gets the application context.
@@ -247,15 +266,7 @@ object AdManager {
                             activity,
                             admobRewardedAdUnitId,
                             request,
-                            object : RewardedAdLoadCallback() {
-                                override fun onAdLoaded(ad: RewardedAd) {
-                                    admobRewardedAd = ad
-                                }
-                                override fun onAdFailedToLoad(err: LoadAdError) {
-                                    err.message
-                                    admobRewardedAd = null
-                                }
-                            }
+                            AdMobRewardedLoadCallback()
                     )
                 }
             } catch (e: Exception) {}

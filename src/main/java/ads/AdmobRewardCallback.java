@@ -38,7 +38,7 @@ final public class AdmobRewardCallback extends FullScreenContentCallback {
             // No load starts for a finishing activity. Load errors are swallowed, and the result
             // is still reported.
             if (!activity.isFinishing()) {
-                RewardedAd.load(activity, AdManager.admobRewardedAdUnitId, adRequestBuild, new AdManager.AdController.AdMobRewardedLoadCallback());
+                RewardedAd.load(activity, AdManager.admobRewardedAdUnitId, adRequestBuild, new AdManager.Controller.AdMobRewardedLoadCallback());
             }
         } catch (Exception unused) {
         }

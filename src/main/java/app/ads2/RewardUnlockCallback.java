@@ -15,11 +15,13 @@ import com.yellowrainbowfriends.fnffunkinmod.screens.UnlockActivity.UnlockClickL
 
 import java.util.Objects;
 
+import ads.AdCallback;
+
 /**
- * The same two fields serve both callbacks. invoke reads them as n8.a_2 and String; onRewardResult
+ * The same two fields serve both callbacks. invoke reads them as n8.a_2 and String; onResult
  * reads them as UnlockClickListener and ImageView.
  */
-public final class RewardUnlockCallback implements m70.a_2, Callbacks.AdCallback {
+public final class RewardUnlockCallback implements m70.a_2, AdCallback {
     public final Object listener;
     public final Object imageView;
 
@@ -34,7 +36,7 @@ public final class RewardUnlockCallback implements m70.a_2, Callbacks.AdCallback
     }
 
     @Override
-    public final void onRewardResult(int resultCode, String message) {
+    public final void onResult(int resultCode, String message) {
         // The casts run before any check, so wrong field types throw ClassCastException here.
         UnlockClickListener listener = (UnlockClickListener) this.listener;
         ImageView imageView = (ImageView) this.imageView;

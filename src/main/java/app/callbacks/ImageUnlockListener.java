@@ -16,14 +16,14 @@ import com.yellowrainbowfriends.fnffunkinmod.levels.yellow.SecondActivity;
 
 import java.util.Objects;
 
-import ads.Callbacks;
+import ads.AdCallback;
 
-public final class ImageUnlockListener implements p_2.a_2, Callbacks.AdCallback {
+public final class ImageUnlockListener implements p_2.a_2, AdCallback {
     public final Object holder;
     public final Object view;
 
     @Override
-    public final void onAdResult(int code, String message) {
+    public final void onResult(int code, String message) {
         RewardHostActivity host = (RewardHostActivity) this.holder;
         ImageView imageView = (ImageView) this.view;
         // Fails with NullPointerException before any preference is written when holder is null.

@@ -1,0 +1,6 @@
+package refs;
+
+/** The reward state a rewarded-ad listener sets and reads when the ad closes. */
+public final class RewardHolder {
+    public int rewardState;
+}

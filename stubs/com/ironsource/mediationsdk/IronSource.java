@@ -1,0 +1,62 @@
+// Stand-in for ironSource (com.ironsource.mediationsdk.IronSource): no network, no real ad; a load reports a
+// ready interstitial, a show reports opened, succeeded, then closed on the main thread.
+package com.ironsource.mediationsdk;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class IronSource {
+    public enum AD_UNIT { INTERSTITIAL, BANNER }
+
+    private static final Map<String, String> metaData = new HashMap<>();
+    private static boolean consent;
+    private static boolean interstitialReady;
+    private static InterstitialListener interstitialListener;
+
+    public static void setConsent(boolean consent) {
+        IronSource.consent = consent;
+    }
+
+    public static void setMetaData(String key, String value) {
+        metaData.put(key, value);
+    }
+
+    public static void init(Activity activity, String appKey, AD_UNIT... adUnits) {
+        // Nothing to start: the stand-in's ads load without a network.
+    }
+
+    public static void loadInterstitial() {
+        interstitialReady = true;
+        if (interstitialListener != null) interstitialListener.onInterstitialAdReady();
+    }
+
+    public static boolean isInterstitialReady() {
+        return interstitialReady;
+    }
+
+    public static void setInterstitialListener(InterstitialListener listener) {
+        interstitialListener = listener;
+    }
+
+    public static void removeInterstitialListener() {
+        interstitialListener = null;
+    }
+
+    public static void showInterstitial() {
+        if (!interstitialReady) return;
+        interstitialReady = false;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            InterstitialListener listener = interstitialListener;
+            if (listener == null) return;
+            listener.onInterstitialAdOpened();
+            listener.onInterstitialAdShowSucceeded();
+            listener.onInterstitialAdClosed();
+        });
+    }
+}
