@@ -11,10 +11,9 @@ import com.applovin.exoplayer2.e.h_2;
 import com.applovin.exoplayer2.e.l_2;
 import com.applovin.exoplayer2.g_2;
 
-import app.extractor.ExtractorSupport;
 import app.media.ExtractorSniffer;
 import app.media.ValueAcceptor;
-import app.values.ValueHolder;
+import values.ValueHolder;
 
 import app.validation2.AdImage;
 import app.validation2.AdVideoInfo;
@@ -102,18 +101,17 @@ public final class MediaConfigValidator implements Interpolator, l_2, g_2.a_2, E
     @Override // androidx.constraintlayout.core.state.Interpolator
     public final float getInterpolation(float f) {
         switch (this.kind) {
-            default: return Transition.do__2(f);
+            default: return Transition.getInterpolator(0, null).getInterpolation(f);
         }
     }
 
     /**
-     * Every kind takes this path, passing this factory to the shared helper along with the uri and
-     * map as received.
+     * Every kind takes the factory's default, which calls createExtractors on this instance.
      */
     @Override // com.applovin.exoplayer2.e.l_2
     public final h_2[] a(Uri uri, Map map) {
         switch (this.kind) {
-            default: return ExtractorSupport.createExtractors(this, uri, map);
+            default: return l_2.super.a(uri, map);
         }
     }
 

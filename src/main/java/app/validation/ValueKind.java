@@ -124,7 +124,7 @@ public final class ValueKind implements Interpolator, l_2, g_2.a_2, ValueAccepto
 
 	@Override
 	public float getInterpolation(float f) {
-		return Transition.goto_(f);
+		return Transition.getInterpolator(4, null).getInterpolation(f);
 	}
 
 	@Override
@@ -134,7 +134,7 @@ public final class ValueKind implements Interpolator, l_2, g_2.a_2, ValueAccepto
 
 	@Override
 	public h_2[] a(Uri uri, Map map) {
-		return extractors.ExtractorSupport.createExtractors(this, uri, map);
+		return l_2.super.a(uri, map);
 	}
 
 	@Override
