@@ -24,26 +24,26 @@ public final class AdEventListener2 extends AdEventCallbackBase {
     }
 
     @Override
-    public final void onAdStateChanged(Compat.WrappedObject playState) {
+    public final void onAdStateChanged(Compat.ObjectWrapper playState) {
         // Every state change reports the same status, 4, whatever playState holds.
         loader.reportStatus(4);
     }
 
     @Override
-    public final void onAdCode(Compat.WrappedObject wrapped, int status) {
+    public final void onAdCode(Compat.ObjectWrapper wrapped, int status) {
     }
 
     @Override
-    public final void onAdStart(Compat.WrappedObject wrapped) {
+    public final void onAdStart(Compat.ObjectWrapper wrapped) {
     }
 
     @Override
-    public final void onAdVisible(Compat.WrappedObject wrapped) throws RemoteException {
+    public final void onAdVisible(Compat.ObjectWrapper wrapped) throws RemoteException {
         leaveHandler.onVisible();
     }
 
     @Override
-    public final void onAdReward(Compat.WrappedObject wrapped, zzces zzces) {
+    public final void onAdReward(Compat.ObjectWrapper wrapped, zzces zzces) {
         // The reward object is passed on unchanged.
         renderHandler.onReward(zzces);
     }
@@ -53,26 +53,26 @@ public final class AdEventListener2 extends AdEventCallbackBase {
     }
 
     @Override
-    public final void onAdPause(Compat.WrappedObject wrapped) {
+    public final void onAdPause(Compat.ObjectWrapper wrapped) {
     }
 
     @Override
-    public final void onAdRendered(Compat.WrappedObject wrapped) {
+    public final void onAdRendered(Compat.ObjectWrapper wrapped) {
         renderHandler.onRendered();
     }
 
     @Override
-    public final void notifyClick(Compat.WrappedObject wrapped) {
+    public final void notifyClick(Compat.ObjectWrapper wrapped) {
         clickHandler.onAdClicked();
     }
 
     @Override
-    public final void onAdLeftApp(Compat.WrappedObject wrapped) {
+    public final void onAdLeftApp(Compat.ObjectWrapper wrapped) {
         leaveHandler.onLeftApp();
     }
 
     @Override
-    public final void onAdOpened(Compat.WrappedObject wrapped) {
+    public final void onAdOpened(Compat.ObjectWrapper wrapped) {
         loader.onOpened();
     }
 }

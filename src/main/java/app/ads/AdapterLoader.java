@@ -2,7 +2,6 @@ package app.ads;
 
 import android.content.Context;
 
-import app.dynamic.ObjectWrapper;
 
 import com.google.android.gms.internal.ads.zzbfd;
 
@@ -65,7 +64,7 @@ public final class AdapterLoader implements AdapterInterface {
             Objects.requireNonNull(adapter);
             try {
                 adapter.delegate.initializeAndLoad(
-                        new ObjectWrapper<>(this.context),
+                        new Compat.ObjectWrapper2<>(this.context),
                         requestParcel,
                         callback,
                         serverParams);

@@ -4,7 +4,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.compat.ObjectWrapper;
 import app.notify.ObjectWrapperReader;
 
 /**
@@ -17,7 +16,7 @@ public final class MediationInterscrollerProxy extends BinderProxyBase implement
     }
 
     @Override
-    public final ObjectWrapper getInterscroller() throws RemoteException {
+    public final Compat.ObjectWrapper getInterscroller() throws RemoteException {
         return ObjectWrapperReader.read(transactAndRead(1, obtainParcel()));
     }
 

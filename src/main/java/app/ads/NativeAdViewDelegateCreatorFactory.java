@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public final class NativeAdViewDelegateCreatorFactory
-extends RemoteCreatorHelper.RemoteCreator
+extends Compat.RemoteCreator
 {
     public NativeAdViewDelegateCreatorFactory() {
         super("com.google.android.gms.ads.NativeAdViewDelegateCreatorImpl");

@@ -30,9 +30,9 @@ implements NativeAppInstallAdInterface {
         default:
             return false;
         case 2: {
-            RemoteCreatorHelper.ObjectWrapper wrapper = new RemoteCreatorHelper.ObjectWrapper<>(((NativeAppInstallAdImpl) this).adapter);
+            Compat.ObjectWrapper2<?> wrapper = new Compat.ObjectWrapper2<>(((NativeAppInstallAdImpl) this).adapter);
             reply.writeNoException();
-            ParcelUtils.writeParcelable(reply, wrapper);
+            ParcelUtils.writeStrongInterface(reply, wrapper);
             return true;
         }
         case 3:

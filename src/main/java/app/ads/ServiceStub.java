@@ -3,8 +3,7 @@ package app.ads;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import wrapper.ObjectWrapper;
 
 public interface ServiceStub extends IInterface {
-    FetchResult fetchBundle(ObjectWrapper context, RemoteAdService remoteAdService) throws RemoteException;
+    FetchResult fetchBundle(Compat.ObjectWrapper context, RemoteAdService remoteAdService) throws RemoteException;
 }
