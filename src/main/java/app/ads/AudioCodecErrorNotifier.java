@@ -1,0 +1,15 @@
+package app.ads;
+
+/** Tells a PlaybackListener of audio codec error. */
+public final class AudioCodecErrorNotifier implements PairConsumer<PlaybackListener> {
+    public final PlaybackInfo info;
+
+    public AudioCodecErrorNotifier(PlaybackInfo info) {
+        this.info = info;
+    }
+
+    @Override
+    public void accept(PlaybackListener listener) {
+        listener.onAudioCodecError(info);
+    }
+}

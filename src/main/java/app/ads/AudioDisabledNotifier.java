@@ -1,0 +1,17 @@
+package app.ads;
+
+/** Tells a PlaybackListener of audio disabled. */
+public final class AudioDisabledNotifier implements PairConsumer<PlaybackListener> {
+    public final PlaybackInfo info;
+    public final Counter counters;
+
+    public AudioDisabledNotifier(PlaybackInfo info, Counter counters) {
+        this.info = info;
+        this.counters = counters;
+    }
+
+    @Override
+    public void accept(PlaybackListener listener) {
+        listener.onAudioDisabled(info, counters);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+/** Tells a PlaybackListener of audio enabled. */
+public final class AudioEnabledNotifier implements PairConsumer<PlaybackListener> {
+    public final PlaybackInfo info;
+    public final Counter counters;
+
+    public AudioEnabledNotifier(PlaybackInfo info, Counter counters) {
+        this.info = info;
+        this.counters = counters;
+    }
+
+    @Override
+    public void accept(PlaybackListener listener) {
+        listener.onAudioEnabled(info, counters);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+/** Tells a PlaybackListener of available commands changed. */
+public final class AvailableCommandsNotifier implements PairConsumer<PlaybackListener> {
+    public final PlaybackInfo info;
+    public final CommandSet commands;
+
+    public AvailableCommandsNotifier(PlaybackInfo info, CommandSet commands) {
+        this.info = info;
+        this.commands = commands;
+    }
+
+    @Override
+    public void accept(PlaybackListener listener) {
+        listener.onAvailableCommandsChanged(info, commands);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+/** Tells a PlaybackListener of is playing changed. */
+public final class IsPlayingNotifier implements PairConsumer<PlaybackListener> {
+    public final PlaybackInfo info;
+    public final boolean isPlaying;
+
+    public IsPlayingNotifier(PlaybackInfo info, boolean isPlaying) {
+        this.info = info;
+        this.isPlaying = isPlaying;
+    }
+
+    @Override
+    public void accept(PlaybackListener listener) {
+        listener.onIsPlayingChanged(info, isPlaying);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Facts of one media load. */
+public class LoadInfo {
+}

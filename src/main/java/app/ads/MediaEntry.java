@@ -1,0 +1,5 @@
+package app.ads;
+
+/** One media item of a playlist. */
+public class MediaEntry {
+}

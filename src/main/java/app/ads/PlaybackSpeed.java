@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The speed and pitch of playback. */
+public class PlaybackSpeed {
+}

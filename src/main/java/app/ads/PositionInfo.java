@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A player's position at one moment. */
+public class PositionInfo {
+}

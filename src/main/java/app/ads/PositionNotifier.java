@@ -1,0 +1,18 @@
+package app.ads;
+
+/** Tells a PlaybackListener of position event. */
+public final class PositionNotifier implements PairConsumer<PlaybackListener> {
+    public PlaybackInfo info;
+
+    public PositionNotifier() {
+    }
+
+    public PositionNotifier(PlaybackInfo info) {
+        this.info = info;
+    }
+
+    @Override
+    public void accept(PlaybackListener listener) {
+        listener.onPositionEvent(info);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+/** Tells a PlaybackListener of skip silence changed. */
+public final class SkipSilenceNotifier implements PairConsumer<PlaybackListener> {
+    public final PlaybackInfo info;
+
+    public SkipSilenceNotifier(PlaybackInfo info) {
+        this.info = info;
+    }
+
+    @Override
+    public void accept(PlaybackListener listener) {
+        listener.onSkipSilenceChanged(info);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A source of media time. */
+public interface TimeSource {
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+/** Tells a PlaybackListener of timeline changed. */
+public final class TimelineNotifier implements PairConsumer<PlaybackListener> {
+    public final PlaybackInfo info;
+
+    public TimelineNotifier(PlaybackInfo info) {
+        this.info = info;
+    }
+
+    @Override
+    public void accept(PlaybackListener listener) {
+        listener.onTimelineChanged(info);
+    }
+}

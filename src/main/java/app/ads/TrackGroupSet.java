@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The track groups a media source offers. */
+public class TrackGroupSet {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The tracks selected for playback. */
+public class TrackSelectionSet {
+}

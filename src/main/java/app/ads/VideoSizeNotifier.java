@@ -1,0 +1,17 @@
+package app.ads;
+
+/** Tells a PlaybackListener of video size changed. */
+public final class VideoSizeNotifier implements PairConsumer<PlaybackListener> {
+    public final PlaybackInfo info;
+    public final VideoDimensions videoSize;
+
+    public VideoSizeNotifier(PlaybackInfo info, VideoDimensions videoSize) {
+        this.info = info;
+        this.videoSize = videoSize;
+    }
+
+    @Override
+    public void accept(PlaybackListener listener) {
+        listener.onVideoSizeChanged(info, videoSize);
+    }
+}

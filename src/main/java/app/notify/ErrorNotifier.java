@@ -1,0 +1,22 @@
+package app.notify;
+
+import app.ads.PairConsumer;
+import app.ads.PlaybackError;
+import app.ads.PlaybackInfo;
+import app.ads.PlaybackListener;
+
+/** Tells a PlaybackListener of player error. */
+public final class ErrorNotifier implements PairConsumer<PlaybackListener> {
+    public final PlaybackInfo info;
+    public final PlaybackError error;
+
+    public ErrorNotifier(PlaybackInfo info, PlaybackError error) {
+        this.info = info;
+        this.error = error;
+    }
+
+    @Override
+    public void accept(PlaybackListener listener) {
+        listener.onPlayerError(info, error);
+    }
+}
