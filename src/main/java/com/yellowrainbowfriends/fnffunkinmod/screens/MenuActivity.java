@@ -6,19 +6,24 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
 
+import ads.AdManager;
 import app.ui.RateAppOptionListener;
 import app.ui.dialog.DialogCloseListener;
 import com.yellowrainbowfriends.fnffunkinmod.R;
+import com.yellowrainbowfriends.fnffunkinmod.ui.activity.MainActivity;
 
 /**
- * A menu screen: next, rate us, more apps.
+ * A menu screen: next, rate us, more apps; next and more apps go through an interstitial.
+ * Next opens the main screen (ui.activity.MainActivity).
  */
 public class MenuActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu);
+        findViewById(R.id.next).setOnClickListener(v -> AdManager.showInterstitial(this, MainActivity.class));
         findViewById(R.id.rate).setOnClickListener(new RatingPrompt(this));
+        findViewById(R.id.more).setOnClickListener(v -> AdManager.showInterstitial(this, MoreAppsActivity.class));
     }
 
     /** The rate button: opens the rating dialog. */

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
 
+import ads.AdManager;
 import app.dialog.DismissDialogListener;
 import app.dialog.DontShowRatingListener;
 import app.dialog.RatingDialogSubmitListener;
@@ -13,12 +14,14 @@ import com.yellowrainbowfriends.fnffunkinmod.R;
 
 /**
  * The main screen. It asks for a rating each time it opens, until "Don't show again" is chosen.
+ * Play starts a round (ui.activity.GameActivity) through an interstitial.
  */
 public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        findViewById(R.id.play).setOnClickListener(v -> AdManager.showInterstitial(this, GameActivity.class));
         if (!getSharedPreferences("MyPrefsFile", 0).getBoolean("rating_dialog_shown", false)) {
             new RatePromptListener(this).run();
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -14,10 +15,14 @@ import android.os.Looper;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import ads.AdManager;
 import com.yellowrainbowfriends.fnffunkinmod.R;
+import com.yellowrainbowfriends.fnffunkinmod.screens.HomeActivity;
+import com.yellowrainbowfriends.fnffunkinmod.screens.MenuActivity;
 import com.yellowrainbowfriends.fnffunkinmod.screens.StartActivity;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +90,22 @@ public class ScreensTest {
 
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void menusLeadFromStartToARoundThroughTheAdManager() {
+        AdManager.mediationChain = "";
+        AdManager.requiredRotations = "1";
+        AdManager.INSTANCE.setAdRotationIndex(1);
+        Activity screen = Robolectric.buildActivity(StartActivity.class).setup().get();
+        int[] buttons = {R.id.next, R.id.next, R.id.next, R.id.play};
+        List<Class<? extends Activity>> targets = List.of(HomeActivity.class, MenuActivity.class, MainActivity.class, GameActivity.class);
+        for (int i = 0; i < buttons.length; i++) {
+            screen.findViewById(buttons[i]).performClick();
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            assertEquals(targets.get(i).getName(), next.getComponent().getClassName());
+            screen = Robolectric.buildActivity(targets.get(i), next).setup().get();
+        }
     }
 
     private static Dialog rate(StartActivity start, float stars) {
