@@ -2,4 +2,5 @@ package app.ads;
 
 /** An ad view the ads code drives. */
 public interface BaseCallback {
+    void destroy();
 }

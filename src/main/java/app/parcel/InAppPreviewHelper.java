@@ -6,10 +6,10 @@ import com.onesignal.Jg;
 import com.onesignal.op;
 
 import app.ads.BaseCallback;
-import common.DefaultDownloader;
+import app.ads.BasicDownloader;
 import app.ads.Downloader;
-import common.DownloaderFactory;
-import common.ResultCallback;
+import app.ads.DownloaderFactory;
+import app.ads.FutureListener;
 import common.SetupContext;
 
 import functions.UnaryFunction;
@@ -20,7 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class InAppPreviewHelper implements DownloaderFactory, ResultCallback {
+public class InAppPreviewHelper implements DownloaderFactory, FutureListener {
     public InAppPreviewHelper() {
     }
 
@@ -92,10 +92,10 @@ public class InAppPreviewHelper implements DownloaderFactory, ResultCallback {
     }
 
     @Override
-    public Downloader[] createDownloaders() {
+    public Downloader[] createAdapters() {
         // Builds a new array with one DefaultDownloader on every call.
         return new Downloader[]{
-                new DefaultDownloader()
+                new BasicDownloader()
         };
     }
 

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Told of a download's progress. */
+public interface DownloadListener {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** How a download runs. */
+public interface DownloadOptions {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** What a downloader fetches. */
+public interface DownloadResource {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * What a component is set up with.
+ */
+public class SetupContext {
+}
