@@ -6,13 +6,13 @@ public final class AdBuilder extends MessageBuilder<AdMessage, AdBuilder> {
         super(AdMessage.newDefaultInstance());
     }
 
-    public AdBuilder build() {
+    public AdMessage build() {
         if (this.isBuilt) {
             this.copyOnWrite();
             this.isBuilt = false;
         }
         AdMessage.merge(this.instance);
-        return this;
+        return this.instance;
     }
 
     public AdBuilder(AllocationSite allocationSite) {

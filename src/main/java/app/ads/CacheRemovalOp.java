@@ -55,20 +55,20 @@ public final class CacheRemovalOp implements AsyncTransform {
                         boolean full = snapshot.full;
                         // Each setter writes only after copyOnWrite, so the built instance is
                         // never changed through a shared copy.
-                        if (poolStateBuilder.copyNeeded) {
+                        if (poolStateBuilder.isBuilt) {
                             poolStateBuilder.copyOnWrite();
-                            poolStateBuilder.copyNeeded = false;
+                            poolStateBuilder.isBuilt = false;
                         }
                         PoolState.setFull((PoolState) poolStateBuilder.instance, full);
                         int count = snapshot.count;
-                        if (poolStateBuilder.copyNeeded) {
+                        if (poolStateBuilder.isBuilt) {
                             poolStateBuilder.copyOnWrite();
-                            poolStateBuilder.copyNeeded = false;
+                            poolStateBuilder.isBuilt = false;
                         }
                         PoolState.setCount((PoolState) poolStateBuilder.instance, count);
-                        if (hitBuilder.copyNeeded) {
+                        if (hitBuilder.isBuilt) {
                             hitBuilder.copyOnWrite();
-                            hitBuilder.copyNeeded = false;
+                            hitBuilder.isBuilt = false;
                         }
                         CacheHit.setPoolState(hitBuilder.instance, (PoolState) poolStateBuilder.build());
                         eventBuilder.setHit(hitBuilder);

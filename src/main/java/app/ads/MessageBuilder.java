@@ -17,4 +17,13 @@ public abstract class MessageBuilder<M extends ProtoMessageBase, B> implements P
         ProtoMessageBase.copyFields(instance, copy);
         instance = copy;
     }
+
+    /** Hands out the message built so far; later writes go to a copy. */
+    public M build() {
+        if (!instance.isInitialized()) {
+            throw new IllegalStateException("Message was missing required fields.");
+        }
+        isBuilt = true;
+        return instance;
+    }
 }
