@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The context one ad runs in. */
+public class AdContext {
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Applies itself to a content sink. */
+public interface Callback {
+    void applyTo(ContentSink sink);
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Takes the ad context its content runs in. */
+public interface ContentSink {
+    void setContext(AdContext context);
+}
