@@ -15,4 +15,7 @@ public final class Defaults {
   public static final Registry defaultInstance = new Registry();
 
   public static final ExtractorUtil defaultMode = ExtractorUtil.DEFAULT;
+
+  /** The separator width app.scroll.MiscHelper.nullToEmpty reads; it adds none. */
+  public static final int divider = 0;
 }

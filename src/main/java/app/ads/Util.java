@@ -9,4 +9,20 @@ public final class Util {
     public static int constrainValue(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** CRC-8 (polynomial 0x07) of each byte value, as FLAC frame headers use it. */
+    public static final int[] crc8Table = new int[256];
+
+    /** The value a CRC-8 starts from. */
+    public static final int crc8Seed = 0;
+
+    static {
+        for (int i = 0; i < 256; i++) {
+            int crc = i;
+            for (int bit = 0; bit < 8; bit++) {
+                crc = (crc & 0x80) != 0 ? ((crc << 1) ^ 0x07) & 0xff : (crc << 1) & 0xff;
+            }
+            crc8Table[i] = crc;
+        }
+    }
 }

@@ -19,7 +19,7 @@ import app.ads.RemoteCallback;
 import app.ads.ResultCallback;
 import app.ads.ThrowingConsumer;
 import app.ads.Util;
-import app.errors.UnmatchedBranchException;
+import core.UnmatchedBranchException;
 import app.logging.LogSink;
 import app.popup.PopupHandler;
 
@@ -54,7 +54,7 @@ public final class MiscHelper implements zzbf, ResultCallback, ThrowingConsumer,
             int syncCode,
             FlacFrameInfo flacFrameInfo) {
         int pos = data.position;
-        long frameInfoHead = data.readLong();
+        long frameInfoHead = data.readUnsignedInt();
         long bitsUntilSyncCode = frameInfoHead >>> 16;
         if (bitsUntilSyncCode != syncCode) {
             return false;

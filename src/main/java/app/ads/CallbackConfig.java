@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Settings a callback handler is built with.
+ */
+public final class CallbackConfig {
+}
