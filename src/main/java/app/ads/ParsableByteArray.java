@@ -9,6 +9,7 @@ public final class ParsableByteArray {
 
     public ParsableByteArray(byte[] data) {
         this.data = data;
+        this.limit = data.length;
     }
 
     public int readUnsignedByte() {
@@ -53,5 +54,74 @@ public final class ParsableByteArray {
         }
         position += length;
         return value;
+    }
+
+    public int limit;
+
+    public ParsableByteArray() {
+        this.data = new byte[0];
+    }
+
+    public ParsableByteArray(int limit) {
+        this.data = new byte[limit];
+        this.limit = limit;
+    }
+
+    public ParsableByteArray(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+    }
+
+    /** Starts over with a buffer of at least limit bytes, limit of them readable. */
+    public void reset(int limit) {
+        if (data.length < limit) {
+            data = new byte[limit];
+        }
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public void setPosition(int position) {
+        if (position < 0 || position > limit) {
+            throw new IllegalArgumentException();
+        }
+        this.position = position;
+    }
+
+    public void setLimit(int limit) {
+        if (limit < 0 || limit > data.length) {
+            throw new IllegalArgumentException();
+        }
+        this.limit = limit;
+    }
+
+    public void skipBytes(int count) {
+        setPosition(position + count);
+    }
+
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(data, position, buffer, offset, length);
+        position += length;
+    }
+
+    public int readInt() {
+        return (readUnsignedShort() << 16) | readUnsignedShort();
+    }
+
+    public long readLong() {
+        return (readUnsignedInt() << 32) | readUnsignedInt();
+    }
+
+    public String readString(int length, java.nio.charset.Charset charset) {
+        String text = new String(data, position, length, charset);
+        position += length;
+        return text;
+    }
+
+    /** Reads from the given array now, its first limit bytes from the start. */
+    public void reset(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
     }
 }
