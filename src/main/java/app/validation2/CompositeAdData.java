@@ -19,4 +19,18 @@ public class CompositeAdData extends AdResponseInfo {
     public CompositeAdData(Object transitionIn, Object transitionOut, Object transitionChange) {
         super(transitionIn, transitionOut, transitionChange);
     }
+
+    /** The parts, each with the node it shows. */
+    public java.util.List<Entry> entries = new java.util.ArrayList<>();
+
+    /**
+     * One part of the composite and the node it shows.
+     */
+    public static final class Entry {
+        public final AdNode node;
+
+        public Entry(AdNode node) {
+            this.node = node;
+        }
+    }
 }

@@ -31,5 +31,8 @@ public class ContainerAdData extends AdResponseInfo {
         public Entry(String key) {
             this.key = key;
         }
+
+        /** The node shown for this choice, or null when it shows none. */
+        public AdNode node;
     }
 }

@@ -163,9 +163,9 @@ public final class DivSequence implements ItemSequence<AdNode> {
                     }
                     list = nodes;
                 } else if (adNode instanceof AdNode.SlotsContainer) {
-                    Iterable<ContainerAdData.Slot> iterable2 = ((AdNode.SlotsContainer) adNode).data.slots;
+                    Iterable<ContainerAdData.Entry> iterable2 = ((AdNode.SlotsContainer) adNode).data.ids;
                     ArrayList<AdNode> arrayList = new ArrayList<>();
-                    for (ContainerAdData.Slot slot : iterable2) {
+                    for (ContainerAdData.Entry slot : iterable2) {
                         AdNode adNode2 = slot.node;
                         // Slots without a node are dropped, so list positions need not match slot
                         // positions.

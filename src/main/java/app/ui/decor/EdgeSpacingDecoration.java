@@ -37,11 +37,11 @@ public final class EdgeSpacingDecoration extends RecyclerView.ItemDecoration {
         int endOffset = 0;
         // The edge offset is twice the inner gap minus the padding on that far side. For example,
         // spacing 8, extra 2 and left 4 give 20 - 4 = 16. Orientations other than 0 and 1 keep 0.
-        this.startEdgeOffset = orientation != 0 ? orientation != 1 ? 0 : DivUtils.roundToInt(((this.spacing + extraSpacing) * 2) - bottom) : DivUtils.roundToInt(((this.spacing + extraSpacing) * 2) - left);
+        this.startEdgeOffset = orientation != 0 ? orientation != 1 ? 0 : DivUtils.roundToInt(((this.spacing + extraSpacing) * 2) - top) : DivUtils.roundToInt(((this.spacing + extraSpacing) * 2) - left);
         if (orientation == 0) {
             endOffset = DivUtils.roundToInt(((this.spacing + extraSpacing) * 2) - right);
         } else if (orientation == 1) {
-            endOffset = DivUtils.roundToInt(((this.spacing + extraSpacing) * 2) - top);
+            endOffset = DivUtils.roundToInt(((this.spacing + extraSpacing) * 2) - bottom);
         }
         this.endEdgeOffset = endOffset;
     }

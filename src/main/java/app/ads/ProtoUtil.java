@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The result message of a signal session.
+ */
+public final class ProtoUtil {
+}

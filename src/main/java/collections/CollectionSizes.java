@@ -1,0 +1,12 @@
+package collections;
+
+import java.util.Collection;
+
+public final class CollectionSizes {
+    /**
+     * The size of a collection, or the default for any other iterable.
+     */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+}

@@ -1,0 +1,7 @@
+package expression;
+
+/**
+ * Resolves the expression values of a layout.
+ */
+public interface ValueResolver {
+}
