@@ -13,6 +13,7 @@ import app.listing.AppItem;
 import app.ui.AppListResponseListener;
 import app.ui.IgnoreErrorListener;
 import app.ui.RateAppClickListener;
+import app.ui.decor.EdgeSpacingDecoration;
 import app.ui.dialog.DialogCloseListener;
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.Volley;
@@ -35,6 +36,9 @@ public class MoreAppsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_apps);
         recyclerView = findViewById(R.id.apps);
+        // 8dp around the grid and between its rows: 4dp on each side of an inner gap.
+        float gap = 8 * getResources().getDisplayMetrics().density;
+        recyclerView.addItemDecoration(new EdgeSpacingDecoration(gap, gap, gap, gap, gap / 2, 0, RecyclerView.VERTICAL));
         findViewById(R.id.rate).setOnClickListener(new RatingPrompt(this));
         String url = getString(R.string.more_apps_url);
         if (!url.isEmpty()) {
