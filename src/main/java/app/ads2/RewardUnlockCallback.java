@@ -11,7 +11,7 @@ import com.yandex.mobile.ads.impl.n8;
 import com.yandex.mobile.ads.impl.um;
 import com.yellowrainbowfriends.fnffunkinmod.R;
 import com.yellowrainbowfriends.fnffunkinmod.loading.LoadingActivityOne;
-import com.yellowrainbowfriends.fnffunkinmod.screens.UnlockActivity.UnlockClickListener;
+import com.yellowrainbowfriends.fnffunkinmod.screens.GalleryActivity.RewardPrompt;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import ads.AdCallback;
 
 /**
  * The same two fields serve both callbacks. invoke reads them as n8.a_2 and String; onResult
- * reads them as UnlockClickListener and ImageView.
+ * reads them as RewardPrompt and ImageView.
  */
 public final class RewardUnlockCallback implements m70.a_2, AdCallback {
     public final Object listener;
@@ -38,20 +38,20 @@ public final class RewardUnlockCallback implements m70.a_2, AdCallback {
     @Override
     public final void onResult(int resultCode, String message) {
         // The casts run before any check, so wrong field types throw ClassCastException here.
-        UnlockClickListener listener = (UnlockClickListener) this.listener;
+        RewardPrompt listener = (RewardPrompt) this.listener;
         ImageView imageView = (ImageView) this.imageView;
         Objects.requireNonNull(listener);
         // Only result code 1 unlocks; any other code leaves prefs, image and screen unchanged.
         if (resultCode != 1) return;
-        SharedPreferences.Editor editor = listener.activitym.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = listener.context.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit();
         editor.putBoolean("hasWatchedAd", true);
         editor.apply();
         imageView.setImageResource(R.drawable.bf_unlocked);
-        Intent intent1 = new Intent(listener.activitym.getApplicationContext(), LoadingActivityOne.class);
-        safedkStartActivity(listener.activitym, intent1);
+        Intent intent1 = new Intent(listener.context.getApplicationContext(), LoadingActivityOne.class);
+        safedkStartActivity(listener.context, intent1);
         // The time counter is reset only after the loading screen has been requested.
-        listener.activitym.prefsEditor.putInt("time", 0);
-        listener.activitym.prefsEditor.apply();
+        listener.context.prefsEditor.putInt("time", 0);
+        listener.context.prefsEditor.apply();
     }
 
     public static void safedkStartActivity(Context context, Intent intent) {

@@ -11,7 +11,7 @@ import com.applovin.exoplayer2.c.e_2;
 import com.applovin.exoplayer2.l.p_2;
 import com.safedk.android.utils.Logger;
 import com.yellowrainbowfriends.fnffunkinmod.R;
-import com.yellowrainbowfriends.fnffunkinmod.home.RewardHostActivity;
+import com.yellowrainbowfriends.fnffunkinmod.screens.GalleryActivity.UnlockPrompt;
 import com.yellowrainbowfriends.fnffunkinmod.levels.yellow.SecondActivity;
 
 import java.util.Objects;
@@ -24,7 +24,7 @@ public final class ImageUnlockListener implements p_2.a_2, AdCallback {
 
     @Override
     public final void onResult(int code, String message) {
-        RewardHostActivity host = (RewardHostActivity) this.holder;
+        UnlockPrompt host = (UnlockPrompt) this.holder;
         ImageView imageView = (ImageView) this.view;
         // Fails with NullPointerException before any preference is written when holder is null.
         Objects.requireNonNull(host);
@@ -34,16 +34,16 @@ public final class ImageUnlockListener implements p_2.a_2, AdCallback {
         if (adReady) {
             // The flag goes to "myPrefs" in private mode (0); apply() updates memory at once and
             // writes to disk later.
-            SharedPreferences.Editor prefsEditor = host.activity.getSharedPreferences("myPrefs", 0).edit();
+            SharedPreferences.Editor prefsEditor = host.context.getSharedPreferences("myPrefs", 0).edit();
             prefsEditor.putBoolean("hasWatchedAd2", true);
             prefsEditor.apply();
             imageView.setImageResource(R.drawable.yellow_unlocked);
-            startActivityLogged(host.activity, new Intent(host.activity.getApplicationContext(),
+            startActivityLogged(host.context, new Intent(host.context.getApplicationContext(),
                     SecondActivity.class));
             // Resets "time" to 0 through the activity's own editor, separate from the "myPrefs"
             // editor used above.
-            host.activity.prefsEditor.putInt("time", 0);
-            host.activity.prefsEditor.apply();
+            host.context.prefsEditor.putInt("time", 0);
+            host.context.prefsEditor.apply();
         }
     }
 

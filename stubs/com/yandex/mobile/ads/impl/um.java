@@ -31,4 +31,7 @@ public class um {
 
     public static void t(n8.a_2 target, ml item, n8 listener) {
     }
+
+    public static void import_(n8.a_2 target, String item, n8 listener) {
+    }
 }
