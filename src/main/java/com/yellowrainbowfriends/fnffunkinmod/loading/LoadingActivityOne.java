@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import ads.AdManager;
 import com.yellowrainbowfriends.fnffunkinmod.R;
+import com.yellowrainbowfriends.fnffunkinmod.ui.activity.GameActivity;
 
 /**
- * The bf level, opened once it is unlocked.
+ * The bf level, opened once it is unlocked. Play starts a round (GameActivity) through an
+ * interstitial.
  */
 public class LoadingActivityOne extends Activity {
     @Override
@@ -15,5 +18,6 @@ public class LoadingActivityOne extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_level);
         ((ImageView) findViewById(R.id.level)).setImageResource(R.drawable.bf_unlocked);
+        findViewById(R.id.play).setOnClickListener(v -> AdManager.showInterstitial(this, GameActivity.class));
     }
 }

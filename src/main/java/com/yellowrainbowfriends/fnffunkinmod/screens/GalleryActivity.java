@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.RatingBar;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -15,6 +16,8 @@ import app.pager.ImagePagerAdapter;
 import app.pager.ScalePageTransformer;
 import app.ui.AppPreviewClickListener;
 import app.ui.GamePreviewClickListener;
+import app.ui.RateAppPromptListener;
+import app.ui.dialog.DialogCloseListener;
 import com.yellowrainbowfriends.fnffunkinmod.R;
 import com.yellowrainbowfriends.fnffunkinmod.levels.yellow.SecondActivity;
 import com.yellowrainbowfriends.fnffunkinmod.loading.LoadingActivityOne;
@@ -25,6 +28,7 @@ import java.util.Arrays;
 /**
  * A pager of the images named in R.array.gallery_images above the two levels. A locked level opens
  * a dialog whose button shows a rewarded ad; the reward unlocks the level for good ("myPrefs").
+ * Rate us opens the rating dialog.
  */
 public class GalleryActivity extends Activity {
     public SharedPreferences.Editor prefsEditor;
@@ -37,6 +41,7 @@ public class GalleryActivity extends Activity {
         ViewPager viewPager = findViewById(R.id.pager);
         viewPager.setAdapter(new ImagePagerAdapter(this, new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.gallery_images)))));
         viewPager.setPageTransformer(false, new ScalePageTransformer(viewPager));
+        findViewById(R.id.rate).setOnClickListener(new RatingPrompt(this));
     }
 
     @Override
@@ -91,6 +96,25 @@ public class GalleryActivity extends Activity {
         public void onClick(View v) {
             Dialog dialog = unlockDialog(context, (ImageView) v);
             dialog.findViewById(R.id.watch_ad).setOnClickListener(new GamePreviewClickListener(this, (ImageView) v, dialog));
+            dialog.show();
+        }
+    }
+
+    /** The rate button: opens the rating dialog. */
+    public static final class RatingPrompt implements View.OnClickListener {
+        public final GalleryActivity context;
+
+        public RatingPrompt(GalleryActivity context) {
+            this.context = context;
+        }
+
+        @Override
+        public void onClick(View v) {
+            Dialog dialog = new Dialog(context);
+            dialog.setContentView(R.layout.dialog_rating);
+            RatingBar ratingBar = dialog.findViewById(R.id.rating_bar);
+            dialog.findViewById(R.id.submit).setOnClickListener(new RateAppPromptListener(this, ratingBar, dialog));
+            dialog.findViewById(R.id.close).setOnClickListener(new DialogCloseListener(dialog));
             dialog.show();
         }
     }
