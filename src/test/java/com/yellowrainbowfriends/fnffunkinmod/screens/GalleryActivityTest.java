@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class GalleryActivityTest {
     @Test
-    public void rewardedAdUnlocksLockedLevelAndOpensIt() {
+    public void rewardedAdUnlocksEachLockedLevelAndOpensIt() {
         GalleryActivity activity = Robolectric.setupActivity(GalleryActivity.class);
         activity.prefsEditor.putInt("time", 7).apply();
         AdManager.rewardedNetwork = "admob";
@@ -45,6 +45,15 @@ public class GalleryActivityTest {
         assertEquals(0, prefs.getInt("time", -1));
         assertEquals(R.drawable.bf_unlocked, shadowOf(level.getDrawable()).getCreatedFromResId());
         assertEquals(LoadingActivityOne.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        ImageView yellow = activity.findViewById(R.id.level_yellow);
+        yellow.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.watch_ad).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(prefs.getBoolean("hasWatchedAd2", false));
+        assertEquals(R.drawable.yellow_unlocked, shadowOf(yellow.getDrawable()).getCreatedFromResId());
+        assertEquals(SecondActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
