@@ -1,0 +1,5 @@
+package app.ads;
+
+/** One mediation adapter's session for an ad request. */
+public class AdapterSession {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Completes the signal request a provider started. */
+public class Completer {
+}
