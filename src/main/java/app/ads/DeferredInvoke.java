@@ -9,12 +9,12 @@ import java.io.IOException;
 public final class DeferredInvoke implements Runnable {
     public final AdRequestConfig config;
     public final AdRequestHandler handler;
-    public final AdRequestListener listener;
+    public final LoadInfo listener;
     public final ProviderToken response;
     public final IOException error;
     public final boolean retry;
 
-    public DeferredInvoke(AdRequestConfig config, AdRequestHandler handler, AdRequestListener listener, ProviderToken response, IOException error, boolean retry) {
+    public DeferredInvoke(AdRequestConfig config, AdRequestHandler handler, LoadInfo listener, ProviderToken response, IOException error, boolean retry) {
         this.config = config;
         this.handler = handler;
         this.listener = listener;
@@ -29,7 +29,7 @@ public final class DeferredInvoke implements Runnable {
         // built.
         AdRequestConfig cfg = config;
 
-        handler.handle(
+        handler.onLoadError(
                 cfg.index,
                 cfg.periodId,
                 listener,

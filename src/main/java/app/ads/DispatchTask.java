@@ -24,10 +24,10 @@ public final class DispatchTask implements Runnable {
    public final void run() {
       switch (this.kind) {
          case 0:
-            AdEventSource overlay = (AdOverlayView)this.first;
+            AdOverlayView overlay = (AdOverlayView)this.first;
             Map events = (Map)this.second;
             int level = GcacheState.level;
-            overlay.fireEvent("onGcacheInfoEvent", events);
+            overlay.dispatchEvent("onGcacheInfoEvent", events);
             return;
          case 1:
             RemoteRunner runner = (RemoteRunner)this.first;

@@ -35,4 +35,17 @@ public final class zzt {
             return Looper.getMainLooper();
         }
     }
+
+    private static final WallClock CLOCK = new WallClock();
+
+    public static WallClock zzA() {
+        return CLOCK;
+    }
+
+    /** The SDK's clock; the stand-in reads the system's wall clock. */
+    public static final class WallClock {
+        public long currentTimeMillis() {
+            return System.currentTimeMillis();
+        }
+    }
 }

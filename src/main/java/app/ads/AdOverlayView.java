@@ -1,0 +1,8 @@
+package app.ads;
+
+import java.util.Map;
+
+/** The view of a full-screen ad, which hands events on to its page. */
+public interface AdOverlayView {
+    void dispatchEvent(String event, Map map);
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Work that can be called off. */
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,36 @@
+package app.ads;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/** Helpers for the data the ads code hands around. */
+public final class Messages {
+    private Messages() {
+    }
+
+    /** Copies streams. */
+    public static final class StreamCopier {
+        private StreamCopier() {
+        }
+
+        /** Copies all of in to out and returns the byte count; closeStreams closes both after. */
+        public static long copy(InputStream in, OutputStream out, boolean closeStreams) throws IOException {
+            byte[] buffer = new byte[4096];
+            long total = 0;
+            try {
+                int read;
+                while ((read = in.read(buffer)) != -1) {
+                    out.write(buffer, 0, read);
+                    total += read;
+                }
+                return total;
+            } finally {
+                if (closeStreams) {
+                    in.close();
+                    out.close();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Something to set off. */
+public interface Trigger {
+    void fire();
+}
