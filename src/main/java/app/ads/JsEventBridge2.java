@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.common.AppUtils;
+
 import com.google.android.gms.ads.internal.zzt;
 
 import java.util.AbstractMap;
@@ -31,13 +33,13 @@ public final class JsEventBridge2 implements JsMessageSink, JsEventBridge {
 
     @Override
     public final void sendString(String eventName, String content) {
-        // Routes through AdBridge.AppUtils with this wrapper, not with the delegate.
-        AdBridge.AppUtils.callJsFunction(this, eventName, content);
+        // Routes through AppUtils with this wrapper, not with the delegate.
+        AppUtils.callJsFunction(this, eventName, content);
     }
 
     @Override
     public final void sendJson(String eventName, JSONObject json) {
-        AdBridge.AppUtils.dispatchAfmaEvent(this, eventName, json);
+        AppUtils.dispatchAfmaEvent(this, eventName, json);
     }
 
     @Override
@@ -50,17 +52,17 @@ public final class JsEventBridge2 implements JsMessageSink, JsEventBridge {
             AdLog.error("Could not convert parameters to JSON.");
             return;
         }
-        AdBridge.AppUtils.dispatchAfmaEvent(this, eventName, jsonObject);
+        AppUtils.dispatchAfmaEvent(this, eventName, jsonObject);
     }
 
     @Override
     public final void sendJsonString(String eventName, JSONObject json) {
-        AdBridge.AppUtils.callJsFunction(this, eventName, json.toString());
+        AppUtils.callJsFunction(this, eventName, json.toString());
     }
 
     @Override
-    public final void forwardEvent(String eventName) {
-        delegate.forwardEvent(eventName);
+    public final void evaluate(String eventName) {
+        delegate.evaluate(eventName);
     }
 
     @Override

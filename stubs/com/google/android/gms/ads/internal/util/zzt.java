@@ -4,6 +4,10 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /** Stand-in for Google Mobile Ads' internal device and app state helpers. */
 public final class zzt {
@@ -19,5 +23,14 @@ public final class zzt {
             }
         }
         return true;
+    }
+
+    /** The map as a JSON object; nested maps and lists become JSON objects and arrays. */
+    public JSONObject zzf(Map<String, ?> map) throws JSONException {
+        JSONObject json = new JSONObject();
+        for (Map.Entry<String, ?> entry : map.entrySet()) {
+            json.put(entry.getKey(), JSONObject.wrap(entry.getValue()));
+        }
+        return json;
     }
 }

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Takes the ad events a bridge delivers to it. */
+public interface AdEventTarget {
+}
