@@ -2,9 +2,6 @@ package app.ads;
 
 /** Null and argument checks the converted Kotlin code calls at method entries and after platform calls. */
 public final class Checks {
-    private Checks() {
-    }
-
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();

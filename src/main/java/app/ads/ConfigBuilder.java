@@ -7,7 +7,7 @@ public final class ConfigBuilder extends MessageBuilder<ConfigMessage, ConfigBui
   }
 
   /** Creates a new builder; the argument is ignored. */
-  public ConfigBuilder(FutureFactory marker) {
+  public ConfigBuilder(AllocationSite marker) {
     super(ConfigMessage.getDefaultInstance());
   }
 }

@@ -14,4 +14,9 @@ public class ConstantSeekMap implements SeekMap {
     public long getDurationUs() {
         return durationUs;
     }
+
+    /** Where reading for the given time starts: always the start position. */
+    public long getOffsetAtTime(long timeUs) {
+        return startPosition;
+    }
 }

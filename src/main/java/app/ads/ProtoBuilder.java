@@ -8,7 +8,7 @@ public final class ProtoBuilder extends MessageBuilder<NativeAdMessage, ProtoBui
     /**
      * Starts from the default instance, just as the no-argument form does.
      */
-    public ProtoBuilder(RandomSource registry) {
+    public ProtoBuilder(AllocationSite registry) {
         super(NativeAdMessage.getDefaultInstance());
     }
 }

@@ -32,4 +32,6 @@ public final class Util {
             crc8Table[i] = crc;
         }
     }
+
+    public static final String DEVICE = Build.DEVICE;
 }
