@@ -11,10 +11,11 @@ import app.dialog.DismissDialogListener;
 import app.dialog.DontShowRatingListener;
 import app.dialog.RatingDialogSubmitListener;
 import com.yellowrainbowfriends.fnffunkinmod.R;
+import com.yellowrainbowfriends.fnffunkinmod.screens.GalleryActivity;
 
 /**
  * The main screen. It asks for a rating each time it opens, until "Don't show again" is chosen.
- * Play starts a round (ui.activity.GameActivity) through an interstitial.
+ * Play starts a round (ui.activity.GameActivity), Levels opens the level gallery; both through an interstitial.
  */
 public class MainActivity extends Activity {
     @Override
@@ -22,6 +23,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         findViewById(R.id.play).setOnClickListener(v -> AdManager.showInterstitial(this, GameActivity.class));
+        findViewById(R.id.levels).setOnClickListener(v -> AdManager.showInterstitial(this, GalleryActivity.class));
         if (!getSharedPreferences("MyPrefsFile", 0).getBoolean("rating_dialog_shown", false)) {
             new RatePromptListener(this).run();
         }
