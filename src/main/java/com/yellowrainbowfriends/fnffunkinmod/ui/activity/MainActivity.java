@@ -15,7 +15,8 @@ import com.yellowrainbowfriends.fnffunkinmod.screens.GalleryActivity;
 
 /**
  * The main screen. It asks for a rating each time it opens, until "Don't show again" is chosen.
- * Play starts a round (ui.activity.GameActivity), Levels opens the level gallery; both through an interstitial.
+ * Play starts a round (ui.activity.GameActivity) through an interstitial; Levels opens the unlock
+ * screen (screens.GalleryActivity) the same way.
  */
 public class MainActivity extends Activity {
     @Override
