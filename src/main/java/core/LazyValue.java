@@ -1,15 +1,15 @@
 package core;
 
-import callbacks.ValueProducer;
+import functions.Action;
 
 /**
  * Runs its producer on the first getValue call and returns that same value afterwards.
  */
 public final class LazyValue implements LazyRef {
-    private ValueProducer<?> producer;
+    private Action<?> producer;
     private Object value;
 
-    public LazyValue(ValueProducer<?> producer) {
+    public LazyValue(Action<?> producer) {
         this.producer = producer;
     }
 

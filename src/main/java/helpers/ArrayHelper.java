@@ -1,6 +1,6 @@
 package helpers;
 
-import callbacks.ValueProducer;
+import functions.Action;
 
 import core.LazyRef;
 import core.LazyValue;
@@ -9,7 +9,7 @@ public final class ArrayHelper {
     /**
      * Wraps the producer so it runs only when the value is first read.
      */
-    public static LazyRef lazy(ValueProducer<?> producer) {
+    public static LazyRef lazy(Action<?> producer) {
         return new LazyValue(producer);
     }
 }

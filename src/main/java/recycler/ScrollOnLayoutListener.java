@@ -32,7 +32,7 @@ public final class ScrollOnLayoutListener implements View.OnLayoutChangeListener
         view.removeOnLayoutChangeListener(this);
         if (this.position != 0) {
             // Moves the scroll back to the origin so the search below always advances forward.
-            this.host.getRecyclerView().scrollBy(-this.host.getRecyclerView().getScrollX(), -this.host.getRecyclerView().getScrollY());
+            this.host.getRecyclerView().scrollBy(-this.host.getRecyclerView().computeHorizontalScrollOffset(), -this.host.getRecyclerView().computeVerticalScrollOffset());
             RecyclerView.LayoutManager layoutManager = this.host.getRecyclerView().getLayoutManager();
             View findViewByPosition = layoutManager == null ? null : layoutManager.findViewByPosition(this.position);
             OrientationHelper createOrientationHelper = OrientationHelper.createOrientationHelper(this.host.getRecyclerView().getLayoutManager(), this.host.getOrientation());

@@ -1,7 +1,6 @@
 package app.drawable;
 
-import callbacks.ValueProducer;
-
+import functions.Action;
 import functions.LambdaBase;
 
 /**
@@ -9,7 +8,7 @@ import functions.LambdaBase;
  * the center lies outside the bounds. A center at (50, 50) in 200 by 100 gives 50, 150, 50 and 50.
  */
 public final class CornerDistancesSupplier extends LambdaBase<Float[]>
-        implements ValueProducer<Float[]> {
+        implements Action<Float[]> {
     public final float width;
     public final float height;
     public final float centerX;

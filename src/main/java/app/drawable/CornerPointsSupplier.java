@@ -1,7 +1,6 @@
 package app.drawable;
 
-import callbacks.ValueProducer;
-
+import functions.Action;
 import functions.LambdaBase;
 
 /**
@@ -9,7 +8,7 @@ import functions.LambdaBase;
  * 200 by 100 gives about 70.7, 158.1, 158.1 and 70.7.
  */
 public final class CornerPointsSupplier extends LambdaBase<Float[]>
-        implements ValueProducer<Float[]> {
+        implements Action<Float[]> {
     public final float width;
     public final float height;
     public final float centerX;

@@ -19,14 +19,14 @@ public final class AccessibilityDelegateWrapper extends AccessibilityDelegateCom
      * superclass.
      */
     public final AccessibilityDelegateCompat delegate;
-    public final a3.NB<View, AccessibilityNodeInfoCompat, q2.rl> action;
+    public final functions.BinaryFunction<View, AccessibilityNodeInfoCompat, core.UnitResult> action;
 
     public AccessibilityDelegateWrapper(AccessibilityDelegateCompat delegateCompat,
-                                        a3.NB<? super View, ? super AccessibilityNodeInfoCompat, q2.rl> action) {
+                                        functions.BinaryFunction<? super View, ? super AccessibilityNodeInfoCompat, core.UnitResult> action) {
         this.delegate = delegateCompat;
         // The cast narrows the wildcards; the action is only ever invoked with a View and its node
         // info.
-        this.action = (a3.NB<View, AccessibilityNodeInfoCompat, q2.rl>) action;
+        this.action = (functions.BinaryFunction<View, AccessibilityNodeInfoCompat, core.UnitResult>) action;
     }
 
 
@@ -53,14 +53,14 @@ public final class AccessibilityDelegateWrapper extends AccessibilityDelegateCom
     @Override
     public final void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         AccessibilityDelegateCompat accessibilityDelegateCompat = this.delegate;
-        q2.rl delegated = null;
+        core.UnitResult delegated = null;
         if (accessibilityDelegateCompat == null) {
             delegated = null;
         } else {
             accessibilityDelegateCompat.onInitializeAccessibilityEvent(view, accessibilityEvent);
             // A non-null marker records that the delegate ran, so the default is skipped. The
             // delegate and the default never both run for one call.
-            delegated = q2.rl.do__2;
+            delegated = core.UnitResult.INSTANCE;
         }
         if (delegated == null) {
             super.onInitializeAccessibilityEvent(view, accessibilityEvent);
@@ -70,12 +70,12 @@ public final class AccessibilityDelegateWrapper extends AccessibilityDelegateCom
     @Override
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         AccessibilityDelegateCompat accessibilityDelegateCompat = this.delegate;
-        q2.rl delegated = null;
+        core.UnitResult delegated = null;
         if (accessibilityDelegateCompat == null) {
             delegated = null;
         } else {
             accessibilityDelegateCompat.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
-            delegated = q2.rl.do__2;
+            delegated = core.UnitResult.INSTANCE;
         }
         if (delegated == null) {
             super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
@@ -88,12 +88,12 @@ public final class AccessibilityDelegateWrapper extends AccessibilityDelegateCom
     @Override
     public final void onPopulateAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         AccessibilityDelegateCompat accessibilityDelegateCompat = this.delegate;
-        q2.rl delegated = null;
+        core.UnitResult delegated = null;
         if (accessibilityDelegateCompat == null) {
             delegated = null;
         } else {
             accessibilityDelegateCompat.onPopulateAccessibilityEvent(view, accessibilityEvent);
-            delegated = q2.rl.do__2;
+            delegated = core.UnitResult.INSTANCE;
         }
         if (delegated == null) {
             super.onPopulateAccessibilityEvent(view, accessibilityEvent);
@@ -120,12 +120,12 @@ public final class AccessibilityDelegateWrapper extends AccessibilityDelegateCom
     @Override
     public final void sendAccessibilityEvent(View view, int eventType) {
         AccessibilityDelegateCompat accessibilityDelegateCompat = this.delegate;
-        q2.rl delegated = null;
+        core.UnitResult delegated = null;
         if (accessibilityDelegateCompat == null) {
             delegated = null;
         } else {
             accessibilityDelegateCompat.sendAccessibilityEvent(view, eventType);
-            delegated = q2.rl.do__2;
+            delegated = core.UnitResult.INSTANCE;
         }
         if (delegated == null) {
             super.sendAccessibilityEvent(view, eventType);
@@ -135,12 +135,12 @@ public final class AccessibilityDelegateWrapper extends AccessibilityDelegateCom
     @Override
     public final void sendAccessibilityEventUnchecked(View view, AccessibilityEvent accessibilityEvent) {
         AccessibilityDelegateCompat accessibilityDelegateCompat = this.delegate;
-        q2.rl delegated = null;
+        core.UnitResult delegated = null;
         if (accessibilityDelegateCompat == null) {
             delegated = null;
         } else {
             accessibilityDelegateCompat.sendAccessibilityEventUnchecked(view, accessibilityEvent);
-            delegated = q2.rl.do__2;
+            delegated = core.UnitResult.INSTANCE;
         }
         if (delegated == null) {
             super.sendAccessibilityEventUnchecked(view, accessibilityEvent);

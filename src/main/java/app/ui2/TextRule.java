@@ -15,4 +15,7 @@ public interface TextRule {
             this.id = id;
         }
     }
+
+    /** The components the host was built with. */
+    di.Div2Components getDiv2Component$div_release();
 }

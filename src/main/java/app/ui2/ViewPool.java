@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * Where a list keeps the views of its items for reuse.
+ */
+public interface ViewPool {
+}

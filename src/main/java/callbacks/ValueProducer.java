@@ -1,8 +1,0 @@
-package callbacks;
-
-/**
- * Produces a value when invoked.
- */
-public interface ValueProducer<T> {
-    T invoke();
-}
