@@ -62,7 +62,7 @@ public class GalleryActivity extends Activity {
         }
     }
 
-    // The dialog shows the tapped level's image and a button that sets the listener on its way.
+    // The dialog shows the tapped level's image; the prompt wires its button.
     static Dialog unlockDialog(Context context, ImageView level) {
         Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.dialog_unlock);
