@@ -5,4 +5,7 @@ package com.applovin.exoplayer2.a;
 public interface b_2 {
     final class a_2 {
     }
+
+    final class b_3 {
+    }
 }

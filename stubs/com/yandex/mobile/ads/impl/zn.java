@@ -18,4 +18,8 @@ public class zn {
             List a(int index, e61 trackGroup, int[] tracks);
         }
     }
+
+    public static List new_(c_2 target, String language, int index, e61 trackGroup, int[] tracks) {
+        return new ArrayList();
+    }
 }
