@@ -26,7 +26,7 @@ public final class GenericPair<T> {
 
 	@Override
 	public final String toString() {
-		return StringBuilders.builderOf("Pair{").
+		return StringBuilders.of("Pair{").
 			append(String.valueOf(first)).
 			append(" ").
 			append(String.valueOf(second)).

@@ -163,7 +163,7 @@ public final class KeyPath {
 
 	@Override
 	public final String toString() {
-		return Builders.appendAndClose(StringBuilders.builderOf("KeyPath{keys=").append(keys).append(",resolved="), resolvedElement != null, '}');
+		return Builders.appendAndClose(StringBuilders.of("KeyPath{keys=").append(keys).append(",resolved="), resolvedElement != null, '}');
 	}
 
 	public KeyPath(KeyPath keyPath) {

@@ -26,7 +26,7 @@ public final class PermissionSettingsAction implements SettingsPromptCallback {
     Checks.checkNotNullParameter(context, "context");
     Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
     // The "package:" URI aims the details screen at this app's own package.
-    Uri uri = Uri.parse(StringBuilders.builderOf("package:").append(context.getPackageName()).toString());
+    Uri uri = Uri.parse(StringBuilders.of("package:").append(context.getPackageName()).toString());
     intent.setData(uri);
     startActivityWithLog(context, intent);
     com.onesignal.pO.break_(true, com.onesignal.Jg.AI.PERMISSION_DENIED);

@@ -7,8 +7,4 @@ public final class StringBuilders {
     public static StringBuilder of(String text) {
         return new StringBuilder(text);
     }
-
-    public static StringBuilder builderOf(String text) {
-        return new StringBuilder(text);
-    }
 }

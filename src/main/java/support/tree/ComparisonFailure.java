@@ -71,7 +71,7 @@ public final class ComparisonFailure extends AssertionError {
     public String actualValue;
 
     public final String abbreviate(String value) {
-      String result = StringBuilders.builderOf("[").append(value.substring(
+      String result = StringBuilders.of("[").append(value.substring(
               prefixLength, (value.length() - suffixLength) + 1)).append("]").toString();
       // At most 20 characters of leading context, preceded by "..." when more was cut. Context
       // comes from expectedValue, which also holds for actual since the prefix is shared.
@@ -84,7 +84,7 @@ public final class ComparisonFailure extends AssertionError {
                   .toString();
       }
       if (suffixLength > 0) {
-          result = StringBuilders.builderOf(result)
+          result = StringBuilders.of(result)
                   .append(
                           expectedValue.substring(
                                   (expectedValue.length() - suffixLength) + 1,
