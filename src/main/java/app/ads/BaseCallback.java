@@ -3,4 +3,11 @@ package app.ads;
 /** An ad view the ads code drives. */
 public interface BaseCallback {
     void destroy();
+
+    Delegate getDelegate();
+
+    /** What the view hands overlay settings to. */
+    interface Delegate {
+        void applyOverlay(Object overlayParams);
+    }
 }

@@ -11,6 +11,8 @@ public final class Format {
     public final float pixelWidthHeightRatio;
     public final List<byte[]> initializationData;
     public final long offsetUs;
+    /** Higher ranks sort first. */
+    public int rank;
 
     public Format(FormatBuilder builder) {
         this.id = builder.id;

@@ -3,7 +3,7 @@ package app.ads;
 import java.security.GeneralSecurityException;
 
 /**
- * Output is the entry's copied bytes followed by the MAC from its tag primitive.
+ * Output is the entry's copied bytes followed by the MAC from its primitive.
  */
 public final class MacPrimitiveWrapper implements MacFunction {
    public final PrimitiveSet keyset;
@@ -14,6 +14,6 @@ public final class MacPrimitiveWrapper implements MacFunction {
 
    @Override
    public final byte[] computeMac(byte[] data, byte[] aad) throws GeneralSecurityException {
-      return _Arrays.concat(((KeyEntry) this.keyset.sortedListIndex).copyBytes(), ((MacFunction) ((KeyEntry) this.keyset.sortedListIndex).tag).computeMac(data, aad));
+      return _Arrays.concat(((RingQueue) this.keyset.sortedListIndex).copyBytes(), ((MacFunction) ((RingQueue) this.keyset.sortedListIndex).elements).computeMac(data, aad));
    }
 }

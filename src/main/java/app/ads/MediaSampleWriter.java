@@ -14,7 +14,7 @@ public final class MediaSampleWriter implements MediaSink, MediaOutput {
     @Override
     public final void consume(final ParsableByteArray sampleData) {
         Assertions.checkNotNull((PlaybackClock) clock);
-        int sdkInt = PlatformInfo.SDK_INT;
+        int sdkInt = Util.SDK_INT;
         PlaybackClock playbackClock = (PlaybackClock) clock;
         long presentationTimeUs;
         synchronized (playbackClock) {
@@ -57,7 +57,7 @@ public final class MediaSampleWriter implements MediaSink, MediaOutput {
         if (rendererConfig.settings.overlayParams != null && custom.getDelegate() != null) {
             custom.getDelegate().applyOverlay(rendererConfig.settings.overlayParams);
         }
-        ct.complete();
+        ct.run();
     }
 
     public MediaSampleWriter(MediaTrack[] tracks) {

@@ -208,7 +208,7 @@ public final class Mpeg2Reader implements StreamReader {
         if (userDataBuffer.end(bytesAlreadyPassed)) {
           int unescapedLength =
                   StartCodes.unescape(userDataBuffer.data, userDataBuffer.length);
-          int platformLevel = PlatformInfo.level;
+          int platformLevel = Util.SDK_INT;
           userDataArray.reset(userDataBuffer.data, unescapedLength);
           userDataReader.read(currentTimeUs, userDataArray);
         }
@@ -264,7 +264,7 @@ public final class Mpeg2Reader implements StreamReader {
 
   @Override
   public void init(ExtractorOutput output, TrackOptions idGenerator) {
-    idGenerator.advance();
+    idGenerator.generateNewId();
     trackId = idGenerator.getFormatId();
     this.output = output.track(idGenerator.getTrackId(), 2);
     if (userDataReader != null) {

@@ -18,4 +18,11 @@ public final class RendererConfig {
         this.executor = executor;
         this.viewFactory = viewFactory;
     }
+
+    public final Settings settings = new Settings();
+
+    /** Settings applied to the views this config makes. */
+    public static final class Settings {
+        public Object overlayParams;
+    }
 }

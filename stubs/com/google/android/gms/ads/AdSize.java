@@ -5,6 +5,9 @@ public final class AdSize {
     public final int width;
     public final int height;
 
+    /** The size given when none can be worked out. */
+    public static final AdSize INVALID = new AdSize(0, 0);
+
     public AdSize(int width, int height) {
         this.width = width;
         this.height = height;

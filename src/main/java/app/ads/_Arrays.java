@@ -1,0 +1,22 @@
+package app.ads;
+
+/** Byte array helpers. */
+public final class _Arrays {
+    private _Arrays() {
+    }
+
+    /** The arrays one after another. */
+    public static byte[] concat(byte[]... arrays) {
+        int length = 0;
+        for (byte[] array : arrays) {
+            length += array.length;
+        }
+        byte[] result = new byte[length];
+        int offset = 0;
+        for (byte[] array : arrays) {
+            System.arraycopy(array, 0, result, offset, array.length);
+            offset += array.length;
+        }
+        return result;
+    }
+}
