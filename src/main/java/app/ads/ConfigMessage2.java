@@ -109,7 +109,7 @@ public final class ConfigMessage2 extends ProtoMessageBase<ConfigMessage2, Messa
     public ConfigMessage2() {
         this.memoizedIsInitialized = (byte)2;
         this.name = "";
-        this.tokens = EmptyByteString.EMPTY;
+        this.tokens = ArrayIterator.EMPTY;
         this.label = "";
         this.filters =
                 (ProtoList<String>) (ProtoList) EmptyProtoList.EMPTY;

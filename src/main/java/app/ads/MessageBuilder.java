@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Builds a message: writes go to instance, copied first when isBuilt says it was handed out. */
-public abstract class MessageBuilder<M extends ProtoMessageBase, B> implements ProtoMessageOrBuilder {
+public class MessageBuilder<M extends ProtoMessageBase, B> implements ProtoMessageOrBuilder {
     public final M defaultInstance;
     public M instance;
     public boolean isBuilt;

@@ -15,12 +15,12 @@ public final class NativeAdMessage extends ProtoMessageBase<NativeAdMessage, Pro
     
     public static void ensureItemsMutable(NativeAdMessage msg) {
         ItemList items = msg.entries;
-        if(!((Immutable)items).isMutable) {
-			EmptyByteString list = (EmptyByteString)items;
+        if(!((Immutable) items).mutable) {
+			ArrayIterator list = (ArrayIterator)items;
             int cap = list.size;
-            msg.entries = list.mutableCopy(cap==0? 10: cap+cap);
+            msg.entries = list.mutableCopyWithCapacity(cap==0? 10: cap+cap);
         }
-        ((EmptyByteString)msg.entries).makeImmutable(2);
+        ((ArrayIterator) msg.entries).addInt(2);
     }
 
     
@@ -52,7 +52,7 @@ public final class NativeAdMessage extends ProtoMessageBase<NativeAdMessage, Pro
                 Object objects[] = {
                     "", "", FieldTypes.STRING, "", "", ""
                 };
-                return new RawMessageInfo(defaultInstance, 
+                return new ProtoInfo(defaultInstance, 
                     "", objects);
             case 3:
                 return new NativeAdMessage();
@@ -71,7 +71,7 @@ public final class NativeAdMessage extends ProtoMessageBase<NativeAdMessage, Pro
     }
     
     public NativeAdMessage() { 
-        entries = EmptyByteString.EMPTY;
+        entries = ArrayIterator.EMPTY;
         storeName = headline = body = "";
     }
 }
