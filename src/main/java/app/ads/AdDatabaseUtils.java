@@ -258,9 +258,9 @@ public class AdDatabaseUtils implements DownloaderFactory, JsSessionCallback, Ov
         zze.zza("Ending javascript session.");
         JsEventBridge2 session = (JsEventBridge2) bridge;
         for (AbstractMap.SimpleEntry entry : session.listeners) {
-            String valueOf = String.valueOf(((JsEventHandler) entry.getValue()).toString());
+            String valueOf = String.valueOf(((ContextMapCallback) entry.getValue()).toString());
             zze.zza(valueOf.length() != 0 ? "Unregistering eventhandler: ".concat(valueOf) : new String("Unregistering eventhandler: "));
-            session.delegate.subscribe((String) entry.getKey(), (JsEventHandler) entry.getValue());
+            session.delegate.subscribe((String) entry.getKey(), (ContextMapCallback) entry.getValue());
         }
         // Each stored pair is handed to delegate.subscribe first. Clearing afterwards makes a
         // second call log and do nothing.
