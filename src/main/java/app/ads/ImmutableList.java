@@ -25,4 +25,15 @@ public final class ImmutableList<E> extends AbstractList<E> {
     public int size() {
         return elements.size();
     }
+
+    public static final ImmutableListFactory FACTORY = new ImmutableListFactory();
+
+    /** The first n elements of array as a list. */
+    public static <E> ImmutableList<E> asImmutable(Object[] array, int n) {
+        ArrayList<E> list = new ArrayList<>(n);
+        for (int i = 0; i < n; i++) {
+            list.add((E) array[i]);
+        }
+        return new ImmutableList<>(list);
+    }
 }

@@ -2,6 +2,8 @@ package com.google.android.gms.ads.internal.util;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.List;
 
@@ -20,4 +22,7 @@ public final class zzt {
         }
         return true;
     }
+
+    /** The main thread's handler. */
+    public static final Handler zza = new Handler(Looper.getMainLooper());
 }

@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.os.IInterface;
+
+/** Binder interface of a loaded instream ad. */
+public interface InstreamAd extends IInterface {
+}
