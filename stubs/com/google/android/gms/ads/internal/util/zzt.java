@@ -6,6 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /** Stand-in for Google Mobile Ads' internal device and app state helpers. */
 public final class zzt {
@@ -25,4 +29,13 @@ public final class zzt {
 
     /** The main thread's handler. */
     public static final Handler zza = new Handler(Looper.getMainLooper());
+
+    /** The map as a JSON object; nested maps and lists become JSON objects and arrays. */
+    public JSONObject zzf(Map<String, ?> map) throws JSONException {
+        JSONObject json = new JSONObject();
+        for (Map.Entry<String, ?> entry : map.entrySet()) {
+            json.put(entry.getKey(), JSONObject.wrap(entry.getValue()));
+        }
+        return json;
+    }
 }
