@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of audio codec error. */
+/** Hands one event to a PlaybackListener's onAudioCodecError. */
 public final class AudioCodecErrorNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
 

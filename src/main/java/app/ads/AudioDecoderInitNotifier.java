@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of audio decoder initialized. */
+/** Hands one event to a PlaybackListener's onAudioDecoderInitialized. */
 public final class AudioDecoderInitNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final String decoderName;

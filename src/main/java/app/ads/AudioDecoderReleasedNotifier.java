@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of audio decoder released. */
+/** Hands one event to a PlaybackListener's onAudioDecoderReleased. */
 public final class AudioDecoderReleasedNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final String decoderName;

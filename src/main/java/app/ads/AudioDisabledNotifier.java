@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of audio disabled. */
+/** Hands one event to a PlaybackListener's onAudioDisabled. */
 public final class AudioDisabledNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final Counter counters;

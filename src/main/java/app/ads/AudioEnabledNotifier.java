@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of audio enabled. */
+/** Hands one event to a PlaybackListener's onAudioEnabled. */
 public final class AudioEnabledNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final Counter counters;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of audio input format changed. */
+/** Hands one event to a PlaybackListener's onAudioInputFormatChanged. */
 public final class AudioFormatNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final Format format;

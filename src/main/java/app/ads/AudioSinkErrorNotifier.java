@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of audio sink error. */
+/** Hands one event to a PlaybackListener's onAudioSinkError. */
 public final class AudioSinkErrorNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final Exception error;

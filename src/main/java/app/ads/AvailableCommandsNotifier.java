@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of available commands changed. */
+/** Hands one event to a PlaybackListener's onAvailableCommandsChanged. */
 public final class AvailableCommandsNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final CommandSet commands;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of downstream format changed. */
+/** Hands one event to a PlaybackListener's onDownstreamFormatChanged. */
 public final class DownstreamFormatNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final ProviderToken token;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of dropped video frames. */
+/** Hands one event to a PlaybackListener's onDroppedVideoFrames. */
 public final class DroppedFramesNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final int droppedFrames;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of rendered first frame. */
+/** Hands one event to a PlaybackListener's onRenderedFirstFrame. */
 public final class FrameRenderedNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final Object output;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of is playing changed. */
+/** Hands one event to a PlaybackListener's onIsPlayingChanged. */
 public final class IsPlayingNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final boolean isPlaying;

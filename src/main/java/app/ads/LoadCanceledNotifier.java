@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of load canceled. */
+/** Hands one event to a PlaybackListener's onLoadCanceled. */
 public final class LoadCanceledNotifier implements PairConsumer<PlaybackListener> {
 
     public LoadCanceledNotifier() {

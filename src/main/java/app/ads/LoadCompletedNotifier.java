@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of load completed. */
+/** Hands one event to a PlaybackListener's onLoadCompleted. */
 public final class LoadCompletedNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final LoadInfo loadInfo;

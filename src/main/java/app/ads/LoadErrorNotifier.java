@@ -2,7 +2,7 @@ package app.ads;
 
 import java.io.IOException;
 
-/** Tells a PlaybackListener of load error. */
+/** Hands one event to a PlaybackListener's onLoadError. */
 public final class LoadErrorNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final LoadInfo loadInfo;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of is loading changed. */
+/** Hands one event to a PlaybackListener's onIsLoadingChanged. */
 public final class LoadingNotifier implements PairConsumer<PlaybackListener> {
     public PlaybackInfo info;
     public boolean isLoading;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of media item transition. */
+/** Hands one event to a PlaybackListener's onMediaItemTransition. */
 public final class MediaItemNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final MediaEntry mediaEntry;

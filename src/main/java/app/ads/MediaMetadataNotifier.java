@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of media metadata changed. */
+/** Hands one event to a PlaybackListener's onMediaMetadataChanged. */
 public final class MediaMetadataNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final MediaInfo mediaInfo;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of play when ready changed. */
+/** Hands one event to a PlaybackListener's onPlayWhenReadyChanged. */
 public final class PlayWhenReadyNotifier implements PairConsumer<PlaybackListener> {
     public PlaybackInfo info;
     public boolean playWhenReady;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of playback parameters changed. */
+/** Hands one event to a PlaybackListener's onPlaybackParametersChanged. */
 public final class PlaybackParametersNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final PlaybackSpeed parameters;

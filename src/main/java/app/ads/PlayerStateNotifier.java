@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of player state changed. */
+/** Hands one event to a PlaybackListener's onPlayerStateChanged. */
 public final class PlayerStateNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
 

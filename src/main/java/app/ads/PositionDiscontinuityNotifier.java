@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of position discontinuity. */
+/** Hands one event to a PlaybackListener's onPositionDiscontinuity. */
 public final class PositionDiscontinuityNotifier implements PairConsumer<PlaybackListener> {
 
     public PositionDiscontinuityNotifier() {

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of position event. */
+/** Hands one event to a PlaybackListener's onPositionEvent. */
 public final class PositionNotifier implements PairConsumer<PlaybackListener> {
     public PlaybackInfo info;
 

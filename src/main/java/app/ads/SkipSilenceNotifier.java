@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of skip silence changed. */
+/** Hands one event to a PlaybackListener's onSkipSilenceChanged. */
 public final class SkipSilenceNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
 

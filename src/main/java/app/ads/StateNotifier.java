@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of playback state changed. */
+/** Hands one event to a PlaybackListener's onPlaybackStateChanged. */
 public final class StateNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final int state;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of playback suppression reason changed. */
+/** Hands one event to a PlaybackListener's onPlaybackSuppressionReasonChanged. */
 public final class SuppressionNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
 

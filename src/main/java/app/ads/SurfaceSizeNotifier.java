@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of surface size changed. */
+/** Hands one event to a PlaybackListener's onSurfaceSizeChanged. */
 public final class SurfaceSizeNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
 

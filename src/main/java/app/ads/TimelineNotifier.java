@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of timeline changed. */
+/** Hands one event to a PlaybackListener's onTimelineChanged. */
 public final class TimelineNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
 

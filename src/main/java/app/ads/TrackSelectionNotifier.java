@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of tracks selected. */
+/** Hands one event to a PlaybackListener's onTracksSelected. */
 public final class TrackSelectionNotifier implements PairConsumer<PlaybackListener> {
 
     public TrackSelectionNotifier() {

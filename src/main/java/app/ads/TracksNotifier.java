@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of tracks changed. */
+/** Hands one event to a PlaybackListener's onTracksChanged. */
 public final class TracksNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final TrackInfo trackInfo;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of video codec error. */
+/** Hands one event to a PlaybackListener's onVideoCodecError. */
 public final class VideoCodecErrorNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final Exception error;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of video decoder initialized. */
+/** Hands one event to a PlaybackListener's onVideoDecoderInitialized. */
 public final class VideoDecoderInitNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final String decoderName;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of video decoder released. */
+/** Hands one event to a PlaybackListener's onVideoDecoderReleased. */
 public final class VideoDecoderReleasedNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final String decoderName;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of video disabled. */
+/** Hands one event to a PlaybackListener's onVideoDisabled. */
 public final class VideoDisabledNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final Counter counters;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of video enabled. */
+/** Hands one event to a PlaybackListener's onVideoEnabled. */
 public final class VideoEnabledNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final Counter counters;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of video input format changed. */
+/** Hands one event to a PlaybackListener's onVideoInputFormatChanged. */
 public final class VideoFormatNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final Format format;

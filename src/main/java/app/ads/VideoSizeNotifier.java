@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Tells a PlaybackListener of video size changed. */
+/** Hands one event to a PlaybackListener's onVideoSizeChanged. */
 public final class VideoSizeNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final VideoDimensions videoSize;

@@ -4,7 +4,7 @@ import app.ads.PairConsumer;
 import app.ads.PlaybackInfo;
 import app.ads.PlaybackListener;
 
-/** Tells a PlaybackListener of volume changed. */
+/** Hands one event to a PlaybackListener's onVolumeChanged. */
 public final class VolumeNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
 

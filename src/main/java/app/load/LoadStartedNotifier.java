@@ -6,7 +6,7 @@ import app.ads.PlaybackInfo;
 import app.ads.PlaybackListener;
 import app.ads.ProviderToken;
 
-/** Tells a PlaybackListener of load started. */
+/** Hands one event to a PlaybackListener's onLoadStarted. */
 public final class LoadStartedNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final LoadInfo loadInfo;

@@ -5,7 +5,7 @@ import app.ads.PlaybackError;
 import app.ads.PlaybackInfo;
 import app.ads.PlaybackListener;
 
-/** Tells a PlaybackListener of player error. */
+/** Hands one event to a PlaybackListener's onPlayerError. */
 public final class ErrorNotifier implements PairConsumer<PlaybackListener> {
     public final PlaybackInfo info;
     public final PlaybackError error;
