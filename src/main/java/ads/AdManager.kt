@@ -104,13 +104,15 @@ object AdManager {
         clearTaskFlag = true
         pendingIntent = null
         // Shows an ad only on every Nth call, where N comes from parsing requiredRotations, and a
-        // non-numeric value throws NumberFormatException. With "3", calls one and two only raise
-        // the index to 2 and 3. Call three matches, resets the index to 1 and shows an ad.
+        // non-numeric value throws NumberFormatException. With "3", calls one and two raise the
+        // index to 2 and 3 and move on at once. Call three matches, resets the index to 1 and
+        // shows an ad, which moves on when it closes.
         if (rotation == requiredRotations.toInt()) {
             adRotationIndex = 1
             showAdByMediationChain(activity)
         } else {
             adRotationIndex++
+            Controller.launchNextActivity(activity)
         }
     }
 
@@ -466,12 +468,12 @@ object AdManager {
         }
 
         /**
-         * If no ad is loaded, nothing is shown and nothing navigates from here.
+         * If no ad is loaded, the next screen opens at once from currentActivity.
          */
         fun showYandexInterstitial() {
             if (yandexInterstitialAd?.isLoaded == true) {
                 yandexInterstitialAd?.show()
-            }
+            } else currentActivity?.let { launchNextActivity(it) }
         }
 
         fun initUnityAds(context: Context) {
@@ -642,11 +644,11 @@ object AdManager {
         }
 
         fun showMaxInterstitial() {
-            // There is no fallback when the ad is not ready. After a shown ad, navigation comes
-            // from the listener set in initAppLovin.
+            // Without a ready ad the next screen opens at once from currentActivity. After a shown
+            // ad, navigation comes from the listener set in initAppLovin.
             if (maxInterstitialAd?.isReady == true) {
                 maxInterstitialAd!!.showAd()
-            }
+            } else currentActivity?.let { launchNextActivity(it) }
         }
     }
 }
