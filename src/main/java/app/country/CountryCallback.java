@@ -1,8 +1,9 @@
 package app.country;
 
 /**
- * Marker type. Both tasks cast a non-null callback to CountryRequester, so any other
- * implementation fails with ClassCastException.
+ * Receives the detected country. Both tasks cast a non-null callback to CountryRequester, so any
+ * other implementation fails with ClassCastException.
  */
 public interface CountryCallback {
+    void fetchCountry(String countryName);
 }

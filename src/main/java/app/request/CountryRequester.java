@@ -18,7 +18,7 @@ import network.RequestErrorListener;
 
 import ref.BooleanHolder;
 
-import textbuild.Builders;
+import app.text.StringBuilders;
 
 public final class CountryRequester implements CountryCallback {
     public final HostActivity context;
@@ -63,7 +63,7 @@ public final class CountryRequester implements CountryCallback {
         } catch (Exception e) {
             // On any failure the exception message becomes the URL, and the request below is still
             // queued.
-            url = Builders.from("").append(e.getMessage()).toString();
+            url = StringBuilders.of("").append(e.getMessage()).toString();
         }
         AdConfigParser parser = new AdConfigParser(countryName, get, activity, callback);
         RequestErrorListener errorListener = new RequestErrorListener(callback);
