@@ -61,7 +61,7 @@ public class HostActivityTest {
         Intent next = null;
         for (int i = 0; i < 200 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            Thread.sleep(50);
             next = shadowOf(host).getNextStartedActivity();
         }
         assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
