@@ -11,6 +11,8 @@ public final class Util {
         return Math.max(min, Math.min(value, max));
     }
 
+    public static int timeBase;
+
     /** The calling thread's looper, or the main looper on a thread without one. */
     public static Looper currentLooper() {
         Looper looper = Looper.myLooper();
