@@ -2,6 +2,8 @@ package com.google.android.gms.ads.internal.util;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.List;
 import java.util.Map;
@@ -24,6 +26,9 @@ public final class zzt {
         }
         return true;
     }
+
+    /** The main thread's handler. */
+    public static final Handler zza = new Handler(Looper.getMainLooper());
 
     /** The map as a JSON object; nested maps and lists become JSON objects and arrays. */
     public JSONObject zzf(Map<String, ?> map) throws JSONException {
