@@ -41,12 +41,12 @@ public final class AdResponseForwarder implements Listener
         final String requestId = this.requestId;
         // Throws NullPointerException before publishing when sink is null.
         Objects.requireNonNull(sink);
-        sink.publish(new Task2(error, adUnitId, requestId, 0));
+        sink.dispatch(new Task2(error, adUnitId, requestId, 0));
     }
     
     @Override
     public final void onReady() {
-        this.sink.publish(ThreadPools.READY);
+        this.sink.dispatch(ThreadPools.READY);
     }
     
     @Override

@@ -8,7 +8,7 @@ public final class ConfigMessage3 extends ProtoMessageBase<ConfigMessage3, Confi
    private int quality;
 
    @Override
-   public final Object dispatch(int method, Object argument) {
+   public final Object dynamicMethod(int method, Object argument) {
       switch (method - 1) {
          case 0:
             return (byte) 1;

@@ -26,7 +26,7 @@ public final class SignalCollector extends Dispatcher<SignalListener> implements
         dispatch(FinishCallback.INSTANCE);
     }
 
-    public SignalCollector(Set<Retry<SignalListener>> set) {
+    public SignalCollector(Set<Tuple<SignalListener>> set) {
         super(set);
     }
 }
