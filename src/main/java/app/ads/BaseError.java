@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Base of the ads code's errors. */
+public class BaseError extends Exception {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** An event handed to EventListener.dispatch. */
+public class Event {
+}
