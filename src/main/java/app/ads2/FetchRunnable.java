@@ -2,9 +2,9 @@ package app.ads2;
 
 import ads.AdManager;
 import app.request.CountryRequester;
-import com.yellowrainbowfriends.fnffunkinmod.screens.StartActivity;
+import com.yellowrainbowfriends.fnffunkinmod.activities.UpdateActivity;
 
-/** Type 2: the start is done; the host moves on to the first screen through AdManager. */
+/** Type 2: the start is done; the host moves on through AdManager to the update check, then the first screen. */
 public final class FetchRunnable implements Runnable {
     public final Object target;
     public final int type;
@@ -17,7 +17,7 @@ public final class FetchRunnable implements Runnable {
     @Override
     public final void run() {
         if (type == 2) {
-            AdManager.showInterstitial(((CountryRequester) target).context, StartActivity.class);
+            AdManager.showInterstitial(((CountryRequester) target).context, UpdateActivity.class);
         }
     }
 }

@@ -17,7 +17,6 @@ import ads.AdConfigParser;
 import ads.AdManager;
 import app.callbacks.UpdateCheckCallback;
 import app.request.CountryRequester;
-import com.yellowrainbowfriends.fnffunkinmod.screens.StartActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -64,7 +63,7 @@ public class HostActivityTest {
             Thread.sleep(50);
             next = shadowOf(host).getNextStartedActivity();
         }
-        assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(UpdateActivity.class.getName(), next.getComponent().getClassName());
     }
 
     private static String config(String status) {
