@@ -8,23 +8,18 @@ import android.os.Looper;
 
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class IronSource {
     public enum AD_UNIT { INTERSTITIAL, BANNER }
 
-    private static final Map<String, String> metaData = new HashMap<>();
-    private static boolean consent;
     private static boolean interstitialReady;
     private static InterstitialListener interstitialListener;
 
     public static void setConsent(boolean consent) {
-        IronSource.consent = consent;
+        // Consent only shapes real ad requests; the stand-in makes none.
     }
 
     public static void setMetaData(String key, String value) {
-        metaData.put(key, value);
+        // Metadata only shapes real ad requests; the stand-in makes none.
     }
 
     public static void init(Activity activity, String appKey, AD_UNIT... adUnits) {

@@ -7,11 +7,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public abstract class FullscreenAd {
-    private String adUnitId;
     private boolean loaded;
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
+        // One ad unit is as good as another without a network.
     }
 
     public void loadAd(AdRequest request) {
