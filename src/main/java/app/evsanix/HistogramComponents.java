@@ -3,14 +3,14 @@ package app.evsanix;
 import java.util.concurrent.ExecutorService;
 
 import app.defaults.HistogramDefaults;
-import app.inject.InstanceProvider;
+import app.di.Provider;
 import app.metrics.HistogramConfiguration;
 import app.reporting.HistogramReporterFactory;
 
 public final class HistogramComponents {
     public final ExecutorService executor;
-    public final InstanceProvider<HistogramConfiguration> configurationProvider;
-    public final InstanceProvider<HistogramReporterFactory> reporterFactoryProvider;
+    public final Provider<HistogramConfiguration> configurationProvider;
+    public final Provider<HistogramReporterFactory> reporterFactoryProvider;
 
     public HistogramComponents(ExecutorService executorService) {
         HistogramDefaults histogramDefaults = HistogramDefaults.INSTANCE;

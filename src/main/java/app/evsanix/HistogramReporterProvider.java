@@ -2,7 +2,7 @@ package app.evsanix;
 
 import app.ads.Checks;
 import app.di.Provider;
-import app.histogram.HistogramReporter;
+import histogram.HistogramReporter;
 
 public final class HistogramReporterProvider implements Provider {
     public final HistogramComponents histogramComponents;

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * The configuration a div layout is built with.
+ */
+public final class DivConfig {
+}

@@ -1,0 +1,7 @@
+package app.dom;
+
+/**
+ * One node of a shown div layout.
+ */
+public interface DivNode {
+}

@@ -1,0 +1,7 @@
+package app.eval;
+
+/**
+ * Evaluates a div layout's expressions.
+ */
+public interface Evaluator {
+}

@@ -1,0 +1,7 @@
+package app.evsanix;
+
+/**
+ * Keeps loaded div layouts.
+ */
+public interface DivCache {
+}

@@ -1,0 +1,7 @@
+package app.evsanix;
+
+/**
+ * How a div layout shows tooltips.
+ */
+public final class TooltipConfig {
+}

@@ -1,0 +1,7 @@
+package app.templates;
+
+/**
+ * A named div template.
+ */
+public interface Template {
+}

@@ -1,0 +1,7 @@
+package app.validation2;
+
+/**
+ * The data of an action a div view hands to its action handler.
+ */
+public class LabelValidator {
+}
