@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /** An immutable run of bytes, such as a length-delimited field's value. */
 public class CodedInput {
-    public static final CodedInput EMPTY = new CodedInput(new byte[0]);
+    public static final CodedInput EMPTY = new ByteArrayInput(new byte[0]);
 
     public final byte[] bytes;
 
@@ -14,7 +14,7 @@ public class CodedInput {
 
     /** A copy of the given part of the array. */
     public static CodedInput wrap(byte[] data, int offset, int length) {
-        return new CodedInput(Arrays.copyOfRange(data, offset, offset + length));
+        return new ByteArrayInput(Arrays.copyOfRange(data, offset, offset + length));
     }
 
     public final int size() {

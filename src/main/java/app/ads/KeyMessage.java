@@ -13,4 +13,7 @@ public interface KeyMessage extends ProtoMessageOrBuilder {
     byte[] getPayload();
 
     int getFlags();
+
+    /** The message of this type that an unset field holds. */
+    KeyMessage getMessage();
 }

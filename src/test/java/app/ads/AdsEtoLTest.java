@@ -208,4 +208,36 @@ public class AdsEtoLTest {
         assertEquals(Long.valueOf(9), values.fourth);
         assertNull(new FourLongMap("not a map").first);
     }
+
+    /** A message whose coded form is the given bytes. */
+    static KeyMessage message(byte[] coded) {
+        return new KeyMessage() {
+            @Override public FieldValue getAdUnit() { return null; }
+            @Override public FieldValue getAdRequest() { return null; }
+            @Override public CodedInput getAdMetadata() { return CodedInput.wrap(coded, 0, coded.length); }
+            @Override public byte[] getPayload() { return coded; }
+            @Override public int getFlags() { return coded.length; }
+            @Override public KeyMessage getMessage() { return this; }
+        };
+    }
+
+    @Test
+    public void lazyBytesCompareAcrossMessageAndCodedForms() {
+        LazyBytes coded = new LazyBytes();
+        coded.cachedValue = CodedInput.wrap(new byte[] {8, 1}, 0, 2);
+        LazyBytes sameCoded = new LazyBytes();
+        sameCoded.cachedValue = CodedInput.wrap(new byte[] {0, 8, 1}, 1, 2);
+        assertEquals(coded, sameCoded);
+        assertEquals(2, coded.size());
+
+        LazyBytes fromMessage = new LazyBytes();
+        fromMessage.rawValue = message(new byte[] {8, 1});
+        assertEquals(2, fromMessage.size());
+        assertEquals(coded.getEffective(), fromMessage.getEffective());
+        LazyBytes other = new LazyBytes();
+        other.cachedValue = CodedInput.wrap(new byte[] {8, 2}, 0, 2);
+        assertFalse(coded.equals(other));
+        assertEquals(0, new LazyBytes().size());
+        assertSame(CodedInput.EMPTY, new LazyBytes().getEffective());
+    }
 }
