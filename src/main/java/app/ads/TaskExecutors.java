@@ -9,11 +9,9 @@ public final class TaskExecutors {
     }
 
     public static final TaskExecutor DEFAULT = new TaskExecutor() {
-        private final Handler handler = new Handler(Looper.getMainLooper());
-
         @Override
         public void execute(Runnable command) {
-            handler.post(command);
+            new Handler(Looper.getMainLooper()).post(command);
         }
     };
 }

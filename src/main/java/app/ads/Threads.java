@@ -27,11 +27,9 @@ public final class Threads {
 
     /** Work that touches views, on the main thread. */
     public static final Executor uiExecutor = new Executor() {
-        private final Handler handler = new Handler(Looper.getMainLooper());
-
         @Override
         public void execute(Runnable command) {
-            handler.post(command);
+            new Handler(Looper.getMainLooper()).post(command);
         }
     };
 
