@@ -1,12 +1,12 @@
 package app.ads;
 
-import app.scroll.Config;
+import app.scroll.MiscHelper;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public final class ConfigMessage extends ProtoMessageBase<ConfigMessage, Builder> implements ProtoMessageOrBuilder {
+public final class ConfigMessage extends ProtoMessageBase<ConfigMessage, ConfigBuilder> implements ProtoMessageOrBuilder {
     private int bitField;
     private int layoutMode;
     private long startTime;
@@ -113,7 +113,7 @@ public final class ConfigMessage extends ProtoMessageBase<ConfigMessage, Builder
             case 3:
                 return new ConfigMessage();
             case 4:
-                return new Builder(null);
+                return new ConfigBuilder(null);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -143,17 +143,17 @@ public final class ConfigMessage extends ProtoMessageBase<ConfigMessage, Builder
     }
 
     public final int getEncoding() {
-        int mapCode = Config.MiscHelper.mapCode(this.encoding);
+        int mapCode = MiscHelper.mapCode(this.encoding);
         return mapCode == 0 ? 1 : mapCode;
     }
 
     public final int getFormatMode() {
-        int mapCode = Config.MiscHelper.mapCode(this.formatMode);
+        int mapCode = MiscHelper.mapCode(this.formatMode);
         return mapCode == 0 ? 1 : mapCode;
     }
 
     public final int getLayoutMode() {
-        int mapCode = Config.MiscHelper.mapCode(this.layoutMode);
+        int mapCode = MiscHelper.mapCode(this.layoutMode);
         return mapCode == 0 ? 1 : mapCode;
     }
 
@@ -163,12 +163,12 @@ public final class ConfigMessage extends ProtoMessageBase<ConfigMessage, Builder
     }
 
     public final int getPriority() {
-        int mapCode = Config.MiscHelper.mapCode(this.priority);
+        int mapCode = MiscHelper.mapCode(this.priority);
         return mapCode == 0 ? 1 : mapCode;
     }
 
     public final int getQuality() {
-        int mapCode = Config.MiscHelper.mapCode(this.quality);
+        int mapCode = MiscHelper.mapCode(this.quality);
         return mapCode == 0 ? 1 : mapCode;
     }
 
@@ -182,7 +182,7 @@ public final class ConfigMessage extends ProtoMessageBase<ConfigMessage, Builder
         return (ConfigMessage) parsePartialFrom;
     }
 
-    public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    public static ConfigBuilder newBuilder() {
+        return (ConfigBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 }

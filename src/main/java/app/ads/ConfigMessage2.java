@@ -79,7 +79,8 @@ public final class ConfigMessage2 extends ProtoMessageBase<ConfigMessage2, Messa
             case 5:
                 return DEFAULT_INSTANCE;
             case 4:
-                return new MessageBuilder(null);
+                return new MessageBuilder<ConfigMessage2, MessageBuilder>(DEFAULT_INSTANCE) {
+                };
             case 2:
                 Object[] objects = {
                         "",
@@ -109,7 +110,7 @@ public final class ConfigMessage2 extends ProtoMessageBase<ConfigMessage2, Messa
     public ConfigMessage2() {
         this.memoizedIsInitialized = (byte)2;
         this.name = "";
-        this.tokens = EmptyByteString.EMPTY;
+        this.tokens = ArrayIterator.EMPTY;
         this.label = "";
         this.filters =
                 (ProtoList<String>) (ProtoList) EmptyProtoList.EMPTY;

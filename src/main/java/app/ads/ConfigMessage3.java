@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ConfigMessage3 extends ProtoMessageBase<ConfigMessage3, ConfigBuilder> implements ProtoMessageOrBuilder {
+public final class ConfigMessage3 extends ProtoMessageBase<ConfigMessage3, Builder> implements ProtoMessageOrBuilder {
    private static final ConfigMessage3 DEFAULT_INSTANCE = new ConfigMessage3();
    private int bitField0;
    private int width;
@@ -8,7 +8,7 @@ public final class ConfigMessage3 extends ProtoMessageBase<ConfigMessage3, Confi
    private int quality;
 
    @Override
-   public final Object dispatch(int method, Object argument) {
+   public final Object dynamicMethod(int method, Object argument) {
       switch (method - 1) {
          case 0:
             return (byte) 1;
@@ -22,7 +22,7 @@ public final class ConfigMessage3 extends ProtoMessageBase<ConfigMessage3, Confi
          case 3:
             return new ConfigMessage3();
          case 4:
-            return new ConfigBuilder(null);
+            return new Builder(null);
          case 5:
             return DEFAULT_INSTANCE;
          default:
@@ -30,8 +30,8 @@ public final class ConfigMessage3 extends ProtoMessageBase<ConfigMessage3, Confi
       }
    }
 
-   public static ConfigBuilder newBuilder() {
-      return (ConfigBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static Builder newBuilder() {
+      return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ConfigMessage3 getDefaultInstance() {
@@ -54,6 +54,6 @@ public final class ConfigMessage3 extends ProtoMessageBase<ConfigMessage3, Confi
    }
 
    static {
-      registerDefault(ConfigMessage3.class, DEFAULT_INSTANCE);
+      registerDefaultInstance(ConfigMessage3.class, DEFAULT_INSTANCE);
    }
 }

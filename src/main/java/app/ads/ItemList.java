@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A repeated int field's list. */
+public interface ItemList {
+}
