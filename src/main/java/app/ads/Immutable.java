@@ -1,10 +1,14 @@
 package app.ads;
 
-/** A list that can be frozen: once mutable is false, it is only read. */
-public abstract class Immutable implements ItemList {
-    public boolean mutable;
+import java.util.AbstractList;
 
-    protected Immutable(boolean mutable) {
-        this.mutable = mutable;
+/** A repeated field's list, modifiable until its message is handed out. */
+public abstract class Immutable<E> extends AbstractList<E> {
+    public boolean mutable = true;
+
+    protected final void ensureIsMutable() {
+        if (!mutable) {
+            throw new UnsupportedOperationException();
+        }
     }
 }

@@ -4,19 +4,19 @@ import java.util.AbstractList;
 
 /** A read-only view of a repeated enum field: each number shows as its Item. */
 public final class UnmodifiableList<E> extends AbstractList<E> {
-    public final ArrayIterator numbers;
+    public final ItemList numbers;
 
     public UnmodifiableList(ItemList numbers) {
-        this.numbers = (ArrayIterator) numbers;
+        this.numbers = numbers;
     }
 
     @Override
     public E get(int index) {
-        return (E) Item.forNumber(numbers.getInt(index));
+        return (E) Item.forNumber(numbers.get(index));
     }
 
     @Override
     public int size() {
-        return numbers.size;
+        return numbers.size();
     }
 }
