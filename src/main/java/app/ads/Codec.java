@@ -1,6 +1,6 @@
 package app.ads;
 
-/** The codec an offline signal names; only the unset value is known. */
+/** The codec field of a ConfigMessage; a number with no constant reads as UNSPECIFIED. */
 public enum Codec {
     UNSPECIFIED(0);
 
@@ -11,6 +11,11 @@ public enum Codec {
     }
 
     public static Codec forNumber(int value) {
-        return value == 0 ? UNSPECIFIED : null;
+        for (Codec codec : values()) {
+            if (codec.value == value) {
+                return codec;
+            }
+        }
+        return null;
     }
 }

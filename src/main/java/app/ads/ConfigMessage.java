@@ -113,7 +113,7 @@ public final class ConfigMessage extends ProtoMessageBase<ConfigMessage, ConfigB
             case 3:
                 return new ConfigMessage();
             case 4:
-                return new ConfigBuilder(null);
+                return new ConfigBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -183,6 +183,6 @@ public final class ConfigMessage extends ProtoMessageBase<ConfigMessage, ConfigB
     }
 
     public static ConfigBuilder newBuilder() {
-        return (ConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 }

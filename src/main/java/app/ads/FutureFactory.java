@@ -1,7 +1,5 @@
 package app.ads;
 
-/** Marks the builder constructors the message classes call. */
+/** Marks a builder made by generated code; ConfigBuilder takes it and ignores it. */
 public final class FutureFactory {
-    private FutureFactory() {
-    }
 }

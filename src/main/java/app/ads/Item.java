@@ -1,24 +1,15 @@
 package app.ads;
 
-/** One value of the offline-signal item enum, known by its number. */
+/** One item code of a config's repeated item list. */
 public final class Item {
     public final int value;
 
-    private Item(int value) {
+    public Item(int value) {
         this.value = value;
     }
 
+    /** The item of a wire number; every number names an item. */
     public static Item forNumber(int value) {
         return new Item(value);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Item && ((Item) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Enum check named in message infos: every number is taken as a known value. */
+/** Enum check of a ConfigMessage's timing field, named in its message info: every number is known. */
 public enum Timing implements TypeFilter {
     DEFAULT;
 

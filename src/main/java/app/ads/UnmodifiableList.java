@@ -2,21 +2,21 @@ package app.ads;
 
 import java.util.AbstractList;
 
-/** A read-only view of a repeated enum field: each number shows as its Item. */
+/** A read-only view of a repeated item field: each stored number read as its Item. */
 public final class UnmodifiableList<E> extends AbstractList<E> {
-    public final ItemList numbers;
+    public final ItemList items;
 
-    public UnmodifiableList(ItemList numbers) {
-        this.numbers = numbers;
+    public UnmodifiableList(ItemList items) {
+        this.items = items;
     }
 
     @Override
     public E get(int index) {
-        return (E) Item.forNumber(numbers.get(index));
+        return (E) Item.forNumber(items.get(index));
     }
 
     @Override
     public int size() {
-        return numbers.size();
+        return items.size();
     }
 }

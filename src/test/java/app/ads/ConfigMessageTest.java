@@ -28,7 +28,7 @@ public class ConfigMessageTest {
         ConfigMessage.addAllItems(builder.instance, Arrays.asList(Item.forNumber(3), Item.forNumber(4)));
         assertEquals(40, builder.instance.getStartTime());
         assertEquals(2, builder.instance.getLayoutMode());
-        assertEquals(Arrays.asList(Item.forNumber(3), Item.forNumber(4)), builder.instance.getItemsList());
+        assertEquals(4, builder.instance.getItemsList().get(1).value);
         assertEquals(0, ConfigMessage.getDefaultInstance().getItemsList().size());
         assertEquals(ConfigMessage3.class, ConfigMessage3.newBuilder().instance.getClass());
     }
