@@ -1,9 +1,10 @@
 package app.ui2;
 
-import loader.LoadJob;
-import loading.Cancelable;
+import app.ads.Cancellable;
 
-public final class CancelableAdapter implements Cancelable {
+import loader.LoadJob;
+
+public final class CancelableAdapter implements Cancellable {
     public final LoadJob cancellable;
 
     public CancelableAdapter(LoadJob cancellable) {

@@ -1,6 +1,8 @@
 package app.ui2;
 
-public final class DependencyProvider implements o2.Ax {
+import app.di.Provider;
+
+public final class DependencyProvider implements Provider {
 
 
     @Override

@@ -1,10 +1,13 @@
 package app.ui2;
 
-public final class PairProvider implements o2.Ax {
-    public final p2.fK<ViewCreator> firstProvider;
-    public final p2.fK<ViewBinder> secondProvider;
+import app.di.Provider;
+import app.evsanix.DivViewBinder;
 
-    public PairProvider(p2.fK<ViewCreator> firstProvider, p2.fK<ViewBinder> secondProvider) {
+public final class PairProvider implements Provider {
+    public final Provider<ViewCreator> firstProvider;
+    public final Provider<DivViewBinder> secondProvider;
+
+    public PairProvider(Provider<ViewCreator> firstProvider, Provider<DivViewBinder> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
@@ -14,7 +17,7 @@ public final class PairProvider implements o2.Ax {
         // Both providers are queried on every get, first then second, so each call pairs fresh
         // results in a new ViewBuilder.
         ViewCreator viewCreator = this.firstProvider.get();
-        ViewBinder viewBinder = this.secondProvider.get();
+        DivViewBinder viewBinder = this.secondProvider.get();
 
         return new ViewBuilder(viewCreator, viewBinder);
     }
