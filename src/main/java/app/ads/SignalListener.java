@@ -4,7 +4,7 @@ package app.ads;
  * Gets either the resulting period or, on failure, the source that failed.
  */
 public interface SignalListener {
-        void onSuccess(PlaybackPeriod result);
+        void onSuccess(MediaPeriod result);
 
-        void onFailure(LoadableSource exc);
+        void onFailure(SequenceableLoader exc);
 }

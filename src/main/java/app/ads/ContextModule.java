@@ -1,0 +1,8 @@
+package app.ads;
+
+import android.content.Context;
+
+/** Provides the application context. */
+public interface ContextModule {
+    Context provide();
+}

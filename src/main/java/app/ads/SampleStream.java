@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The samples of one selected track. */
+public interface SampleStream {
+}
