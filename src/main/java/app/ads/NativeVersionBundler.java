@@ -6,7 +6,7 @@ public final class NativeVersionBundler implements BundleWriter {
     public static final NativeVersionBundler INSTANCE = new NativeVersionBundler();
 
     @Override
-    public final void writeToBundle(Object obj) {
+    public final void writeTo(Object obj) {
         ((Bundle) obj).putInt("native_version", 0);
     }
 }

@@ -16,9 +16,9 @@ public final class PreferenceRegistry {
     @GuardedBy("this")
     public final ArrayList pending = new ArrayList<>();
     public final Context context;
-    public final PrefsHelper prefsHelper;
+    public final AdSessionState prefsHelper;
 
-    public PreferenceRegistry(Context context, PrefsHelper prefsHelper) {
+    public PreferenceRegistry(Context context, AdSessionState prefsHelper) {
         this.context = context;
         this.prefsHelper = prefsHelper;
     }
