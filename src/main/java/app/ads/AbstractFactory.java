@@ -2,12 +2,12 @@ package app.ads;
 
 import java.security.GeneralSecurityException;
 
-/** Makes primitives of one class from keys. */
+/** Builds a primitive from a key. */
 public abstract class AbstractFactory {
-    public final Class primitiveClass;
+    public final Class<?> keyType;
 
-    public AbstractFactory(Class primitiveClass) {
-        this.primitiveClass = primitiveClass;
+    public AbstractFactory(Class<?> keyType) {
+        this.keyType = keyType;
     }
 
     public abstract Object create(Object key) throws GeneralSecurityException;

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** The primitive class that PrimitiveFactory and KeyFactory make. */
+/** The key type a factory is registered under. */
 public interface ProtoKeyType {
 }

@@ -240,4 +240,30 @@ public class AdsEtoLTest {
         assertEquals(0, new LazyBytes().size());
         assertSame(CodedInput.EMPTY, new LazyBytes().getEffective());
     }
+
+    @Test
+    public void encryptThenMacFromACompositeKey() throws Exception {
+        byte[] aesKey = new byte[16];
+        byte[] macKey = new byte[32];
+        Arrays.fill(macKey, (byte) 7);
+        CompositeKey key = new CompositeKey(aesKey, new CompositeKey.MacKey(macKey, new CompositeKey.Params("HmacSHA256", 16)));
+        CipherPrimitive aead = (CipherPrimitive) new KeyFactory().create(key);
+        byte[] ad = {1, 2};
+        byte[] out = aead.encrypt("hi".getBytes(), ad);
+        assertEquals(CipherKeyManager.IV_SIZE + 2 + 16, out.length);
+        byte[] ciphertext = Arrays.copyOf(out, out.length - 16);
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CTR/NoPadding");
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(aesKey, "AES"),
+                new javax.crypto.spec.IvParameterSpec(Arrays.copyOf(ciphertext, 16)));
+        assertArrayEquals("hi".getBytes(), cipher.doFinal(ciphertext, 16, 2));
+        javax.crypto.Mac hmac = javax.crypto.Mac.getInstance("HmacSHA256");
+        hmac.init(new javax.crypto.spec.SecretKeySpec(macKey, "HmacSHA256"));
+        byte[] signed = java.nio.ByteBuffer.allocate(2 + ciphertext.length + 8).put(ad).put(ciphertext).putLong(16).array();
+        assertArrayEquals(Arrays.copyOf(hmac.doFinal(signed), 16), Arrays.copyOfRange(out, out.length - 16, out.length));
+        try {
+            new KeyFactory().create(new CompositeKey(aesKey, new CompositeKey.MacKey(macKey, null)));
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
 }
