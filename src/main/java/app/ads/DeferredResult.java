@@ -8,4 +8,9 @@ public class DeferredResult<V> extends SettableFuture<V> {
     public boolean complete(V value) {
         return setValue(value);
     }
+
+    /** Its holder is done with it: a result still pending is called off. */
+    public void release() {
+        cancel(false);
+    }
 }

@@ -10,12 +10,11 @@ import app.ads.Timeout;
 import app.ads.ValueSlot;
 import app.config.DivConfig;
 import app.di.Provider;
-import app.inject.InstanceProvider;
 import app.ui2.ConfigurationWrapper;
 
 /**
  * The type held in values depends on the method called: ValueSlot, Timeout[], DivComponents,
- * InstanceProvider or OnceStarter. A mismatch fails with ClassCastException.
+ * Provider or OnceStarter. A mismatch fails with ClassCastException.
  */
 public final class ProviderList implements Provider, Action, Assignable, Timeout {
     public final int kind;
@@ -58,7 +57,7 @@ public final class ProviderList implements Provider, Action, Assignable, Timeout
             case 0:
                 return Boolean.valueOf(((DivComponents) this.values).elseFlag);
             default:
-                return new ConfigurationWrapper((DivConfig) ((InstanceProvider) this.values).get());
+                return new ConfigurationWrapper((DivConfig) ((Provider) this.values).get());
         }
     }
 
@@ -120,8 +119,8 @@ public final class ProviderList implements Provider, Action, Assignable, Timeout
         }
     }
 
-    @Override
-    public void run() {
+    @Override // app.ads.Action
+    public void execute() {
         switch (this.kind) {
             case 0:
                 ((OnceStarter) this.values).loader.release();
