@@ -4,14 +4,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import wrappers.WrappedObject;
 
 public final class MobileAdsSettingManagerProxy extends BinderProxyBase {
    /**
     * Writes the wrapped context first, then the fixed int, in the order the remote side reads
     * them. Returns the reply's binder, which may be null.
     */
-   public final IBinder createSettingManager(WrappedObject context) throws RemoteException {
+   public final IBinder createSettingManager(Compat.ObjectWrapper context) throws RemoteException {
       Parcel data = this.obtainParcel();
       ParcelUtils.writeStrongInterface(data, context);
       data.writeInt(214106000);

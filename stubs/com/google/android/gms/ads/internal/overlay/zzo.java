@@ -4,4 +4,6 @@ package com.google.android.gms.ads.internal.overlay;
 
 public interface zzo {
     void zzbS();
+
+    void zzf(int value);
 }

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A measurement session of one ad. */
+public interface AdSession {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The measurement session made for an ad. */
+public final class AdSessionImpl implements AdSession {
+}

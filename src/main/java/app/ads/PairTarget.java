@@ -1,0 +1,5 @@
+package app.ads;
+
+/** What a PairHolder takes. */
+public interface PairTarget {
+}
