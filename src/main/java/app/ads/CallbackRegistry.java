@@ -1,0 +1,19 @@
+package app.ads;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Callbacks registered under event keys. */
+public final class CallbackRegistry {
+    public final Map<String, List<ContextMapCallback<?>>> handlers = new HashMap<>();
+
+    /** Removes the callback from those under the key. */
+    public void unregister(String key, ContextMapCallback<?> callback) {
+        List<ContextMapCallback<?>> list = handlers.get(key);
+        if (list != null) {
+            list.remove(callback);
+        }
+    }
+}
