@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The source a custom template ad is made from. */
+public interface CustomTemplateAdSource {
+}
