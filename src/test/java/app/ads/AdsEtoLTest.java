@@ -266,4 +266,31 @@ public class AdsEtoLTest {
         } catch (NullPointerException expected) {
         }
     }
+
+    @Test
+    public void lengthPrefixedCipherLaysOutWrappedKeyThenCiphertext() throws Exception {
+        byte[][] wrapAd = new byte[1][];
+        CipherPrimitive kek = (pt, ad) -> {
+            wrapAd[0] = ad;
+            return pt;
+        };
+        byte[] out = new LengthPrefixedCipher(new KeyProto(PrimitiveRegistry.AES_CTR_TYPE_URL), kek).encrypt("abc".getBytes(), new byte[] {9});
+        assertEquals(0, wrapAd[0].length);
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap(out);
+        assertEquals(16, buffer.getInt());
+        byte[] dek = new byte[16];
+        buffer.get(dek);
+        byte[] rest = new byte[buffer.remaining()];
+        buffer.get(rest);
+        assertEquals(CipherKeyManager.IV_SIZE + 3, rest.length);
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CTR/NoPadding");
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(dek, "AES"),
+                new javax.crypto.spec.IvParameterSpec(Arrays.copyOf(rest, 16)));
+        assertArrayEquals("abc".getBytes(), cipher.doFinal(rest, 16, 3));
+        try {
+            new LengthPrefixedCipher(new KeyProto("unknown"), kek).encrypt(new byte[1], new byte[0]);
+            fail();
+        } catch (java.security.GeneralSecurityException expected) {
+        }
+    }
 }
