@@ -36,4 +36,20 @@ public final class SchedulerProvider implements SetProvider2 {
     this.fallbackProvider = contextProvider;
     this.schedulerProvider = schedulerServiceProvider;
   }
+
+  /**
+   * Returns the same AdScheduler instance on every call.
+   */
+  public static final class Fixed implements SetProvider2 {
+      public final AdScheduler value;
+
+      public Fixed(AdScheduler value) {
+          this.value = value;
+      }
+
+      @Override
+      public final Object get() {
+          return this.value;
+      }
+  }
 }
