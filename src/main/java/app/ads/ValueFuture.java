@@ -3,5 +3,5 @@ package app.ads;
 /**
  * Adds no members; behaviour comes entirely from BaseFuture.
  */
-public class ValueFuture<V> extends BaseFuture<V> implements FutureInterface<V> {
+public class ValueFuture<V> extends AbstractFuture<V> implements ListenableFuture<V> {
 }

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** An ad request whose time span a TimeRange records. */
+public class Request {
+}
