@@ -1,16 +1,19 @@
 package app.ads;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-/** Message handlers registered by message key. */
-public class CallbackRegistry {
-    public final Map<String, ContextMapCallback> handlers = new HashMap<>();
+/** Callbacks registered under event keys. */
+public final class CallbackRegistry {
+    public final Map<String, List<ContextMapCallback<?>>> handlers = new HashMap<>();
 
-    /** Removes the handler under the key if it is still the one registered there. */
-    public synchronized void unregister(String key, ContextMapCallback handler) {
-        if (handlers.get(key) == handler) {
-            handlers.remove(key);
+    /** Removes the callback from those under the key. */
+    public void unregister(String key, ContextMapCallback<?> callback) {
+        List<ContextMapCallback<?>> list = handlers.get(key);
+        if (list != null) {
+            list.remove(callback);
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.notify;
 
-/** Joins message parts into one string. */
+/** Builds message texts from parts. */
 public final class Messages {
     private Messages() {
     }
 
-    /** Appends each part in order to a builder of the given starting capacity. */
+    /** Joins the parts into one text; capacity is the expected length. */
     public static String build(int capacity, Object... parts) {
-        StringBuilder builder = new StringBuilder(capacity);
+        StringBuilder sb = new StringBuilder(capacity);
         for (Object part : parts) {
-            builder.append(part);
+            sb.append(part);
         }
-        return builder.toString();
+        return sb.toString();
     }
 }

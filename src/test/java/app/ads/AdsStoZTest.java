@@ -2,7 +2,6 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -16,7 +15,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,10 +72,10 @@ public class AdsStoZTest {
         assertEquals(Arrays.asList(target), seen);
 
         WeakRefCallback<Object> gone = new WeakRefCallback<>(registry, new WeakReference<>(null), "/touch", delegate);
-        registry.handlers.put("/touch", gone);
+        registry.handlers.put("/touch", new ArrayList<>(Arrays.asList(gone)));
         gone.handle(null, new HashMap<>());
         assertEquals(1, seen.size());
-        assertNull(registry.handlers.get("/touch"));
+        assertTrue(registry.handlers.get("/touch").isEmpty());
     }
 
     @Test
