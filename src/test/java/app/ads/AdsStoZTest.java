@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import com.google.android.gms.internal.ads.zzbew;
 import com.google.android.gms.internal.ads.zzces;
 
 import java.lang.ref.WeakReference;
@@ -93,5 +95,84 @@ public class AdsStoZTest {
         assertEquals("first", future.get());
         assertEquals(new TimeMarker(), new TimeMarker());
         assertEquals(new TimeMarker().hashCode(), new TimeMarker().hashCode());
+    }
+
+    @Test
+    public void signalsCallbackProxySendsEachCallUnderItsCode() throws Exception {
+        String descriptor = "com.google.android.gms.ads.internal.mediation.client.rtb.ISignalsCallback";
+        List<String> calls = new ArrayList<>();
+        Binder binder = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface(descriptor);
+                calls.add(code + ":" + (code == 3 ? data.readInt() + "," + data.readInt() : data.readString()));
+                reply.writeNoException();
+                return true;
+            }
+        };
+        SignalsCallbackProxy proxy = new SignalsCallbackProxy(binder);
+        proxy.onFailure("no fill");
+        proxy.onError("timeout");
+        proxy.onSignals(new zzbew(3, "m", "d"));
+        assertEquals(Arrays.asList("1:no fill", "2:timeout"), calls.subList(0, 2));
+        assertTrue(calls.get(2).startsWith("3:1,"));
+    }
+
+    @Test
+    public void subImmutableListViewsItsParentsArrayAndChecksItsOwnLength() {
+        Object[] array = {"a", "b", "c", "d", "e"};
+        ImmutableArrayList whole = new ImmutableArrayList() {
+            @Override
+            public Object[] internalArray() {
+                return array;
+            }
+
+            @Override
+            public int getDelegateOffset() {
+                return 0;
+            }
+
+            @Override
+            public int getTotalLength() {
+                return array.length;
+            }
+
+            @Override
+            public boolean isPartialView() {
+                return false;
+            }
+
+            @Override
+            public Object get(int index) {
+                return array[IndexChecks.checkElementIndex(index, array.length)];
+            }
+
+            @Override
+            public int size() {
+                return array.length;
+            }
+        };
+        ImmutableArrayList view = whole.subList(1, 4);
+        assertEquals(Arrays.asList("b", "c", "d"), view);
+        ImmutableArrayList inner = view.subList(1, 3);
+        assertEquals(Arrays.asList("c", "d"), inner);
+        assertEquals(2, inner.getDelegateOffset());
+        assertEquals(4, inner.getTotalLength());
+        assertTrue(inner.isPartialView());
+        try {
+            view.get(3);
+            org.junit.Assert.fail();
+        } catch (IndexOutOfBoundsException expected) {
+        }
+    }
+
+    @Test
+    public void settingsMessageAnswersItsDynamicMethods() {
+        SettingsMessage message = SettingsMessage.getDefaultInstance();
+        assertEquals((byte) 1, message.dynamicMethod(1, null));
+        assertTrue(message.dynamicMethod(5, null) instanceof SettingsBuilder);
+        assertTrue(message.dynamicMethod(4, null) instanceof SettingsMessage);
+        assertEquals(message, message.dynamicMethod(6, null));
+        assertEquals(null, message.dynamicMethod(7, null));
     }
 }

@@ -1,5 +1,0 @@
-package app.ads;
-
-/** A period of media prepared for playback. */
-public interface PlaybackPeriod {
-}

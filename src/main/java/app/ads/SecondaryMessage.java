@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The second nested message a SettingsMessage holds. */
+public final class SecondaryMessage {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SettingsBuilder extends MessageBuilder<SettingsMessage, SettingsBuilder> {
+    public SettingsBuilder() {
+        super(SettingsMessage.getDefaultInstance());
+    }
+}

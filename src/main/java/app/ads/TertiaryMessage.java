@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The third nested message a SettingsMessage holds. */
+public final class TertiaryMessage {
+}
