@@ -5,7 +5,7 @@ public final class SessionBuilder extends MessageBuilder<SessionState, SessionBu
       super(SessionState.getDefaultInstance());
    }
 
-   public SessionBuilder(final BuilderAccess access) {
+   public SessionBuilder(final AllocationSite access) {
       super(SessionState.getDefaultInstance());
    }
 }
