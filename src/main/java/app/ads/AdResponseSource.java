@@ -1,0 +1,10 @@
+package app.ads;
+
+/** A source of ad responses. */
+public interface AdResponseSource {
+    KeyMessage getAdRequest();
+
+    int count();
+
+    boolean hasData();
+}
