@@ -208,4 +208,89 @@ public class AdsEtoLTest {
         assertEquals(Long.valueOf(9), values.fourth);
         assertNull(new FourLongMap("not a map").first);
     }
+
+    /** A message whose coded form is the given bytes. */
+    static KeyMessage message(byte[] coded) {
+        return new KeyMessage() {
+            @Override public FieldValue getAdUnit() { return null; }
+            @Override public FieldValue getAdRequest() { return null; }
+            @Override public CodedInput getAdMetadata() { return CodedInput.wrap(coded, 0, coded.length); }
+            @Override public byte[] getPayload() { return coded; }
+            @Override public int getFlags() { return coded.length; }
+            @Override public KeyMessage getMessage() { return this; }
+        };
+    }
+
+    @Test
+    public void lazyBytesCompareAcrossMessageAndCodedForms() {
+        LazyBytes coded = new LazyBytes();
+        coded.cachedValue = CodedInput.wrap(new byte[] {8, 1}, 0, 2);
+        LazyBytes sameCoded = new LazyBytes();
+        sameCoded.cachedValue = CodedInput.wrap(new byte[] {0, 8, 1}, 1, 2);
+        assertEquals(coded, sameCoded);
+        assertEquals(2, coded.size());
+
+        LazyBytes fromMessage = new LazyBytes();
+        fromMessage.rawValue = message(new byte[] {8, 1});
+        assertEquals(2, fromMessage.size());
+        assertEquals(coded.getEffective(), fromMessage.getEffective());
+        LazyBytes other = new LazyBytes();
+        other.cachedValue = CodedInput.wrap(new byte[] {8, 2}, 0, 2);
+        assertFalse(coded.equals(other));
+        assertEquals(0, new LazyBytes().size());
+        assertSame(CodedInput.EMPTY, new LazyBytes().getEffective());
+    }
+
+    @Test
+    public void encryptThenMacFromACompositeKey() throws Exception {
+        byte[] aesKey = new byte[16];
+        byte[] macKey = new byte[32];
+        Arrays.fill(macKey, (byte) 7);
+        CompositeKey key = new CompositeKey(aesKey, new CompositeKey.MacKey(macKey, new CompositeKey.Params("HmacSHA256", 16)));
+        CipherPrimitive aead = (CipherPrimitive) new KeyFactory().create(key);
+        byte[] ad = {1, 2};
+        byte[] out = aead.encrypt("hi".getBytes(), ad);
+        assertEquals(CipherKeyManager.IV_SIZE + 2 + 16, out.length);
+        byte[] ciphertext = Arrays.copyOf(out, out.length - 16);
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CTR/NoPadding");
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(aesKey, "AES"),
+                new javax.crypto.spec.IvParameterSpec(Arrays.copyOf(ciphertext, 16)));
+        assertArrayEquals("hi".getBytes(), cipher.doFinal(ciphertext, 16, 2));
+        javax.crypto.Mac hmac = javax.crypto.Mac.getInstance("HmacSHA256");
+        hmac.init(new javax.crypto.spec.SecretKeySpec(macKey, "HmacSHA256"));
+        byte[] signed = java.nio.ByteBuffer.allocate(2 + ciphertext.length + 8).put(ad).put(ciphertext).putLong(16).array();
+        assertArrayEquals(Arrays.copyOf(hmac.doFinal(signed), 16), Arrays.copyOfRange(out, out.length - 16, out.length));
+        try {
+            new KeyFactory().create(new CompositeKey(aesKey, new CompositeKey.MacKey(macKey, null)));
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void lengthPrefixedCipherLaysOutWrappedKeyThenCiphertext() throws Exception {
+        byte[][] wrapAd = new byte[1][];
+        CipherPrimitive kek = (pt, ad) -> {
+            wrapAd[0] = ad;
+            return pt;
+        };
+        byte[] out = new LengthPrefixedCipher(new KeyProto(PrimitiveRegistry.AES_CTR_TYPE_URL), kek).encrypt("abc".getBytes(), new byte[] {9});
+        assertEquals(0, wrapAd[0].length);
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap(out);
+        assertEquals(16, buffer.getInt());
+        byte[] dek = new byte[16];
+        buffer.get(dek);
+        byte[] rest = new byte[buffer.remaining()];
+        buffer.get(rest);
+        assertEquals(CipherKeyManager.IV_SIZE + 3, rest.length);
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/CTR/NoPadding");
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(dek, "AES"),
+                new javax.crypto.spec.IvParameterSpec(Arrays.copyOf(rest, 16)));
+        assertArrayEquals("abc".getBytes(), cipher.doFinal(rest, 16, 3));
+        try {
+            new LengthPrefixedCipher(new KeyProto("unknown"), kek).encrypt(new byte[1], new byte[0]);
+            fail();
+        } catch (java.security.GeneralSecurityException expected) {
+        }
+    }
 }
