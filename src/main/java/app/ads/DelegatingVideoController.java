@@ -74,7 +74,7 @@ public final class DelegatingVideoController extends VideoControllerStub
 	{
 		synchronized (lock) {
 			if (delegate != null) {
-				return delegate.getController();
+				return delegate.getVideoLifecycleCallbacks();
 			}
 			return null;
 		}
@@ -85,7 +85,7 @@ public final class DelegatingVideoController extends VideoControllerStub
 	{
 		synchronized (lock) {
 			if (delegate != null) {
-				delegate.setController(videoController);
+				delegate.setVideoLifecycleCallbacks(videoController);
 			}
 			return;
 		}
