@@ -33,4 +33,11 @@ public final class Messages {
             }
         }
     }
+
+    /** The clock task timings are read from, in milliseconds. */
+    public static class Message {
+        public long currentTime() {
+            return System.currentTimeMillis();
+        }
+    }
 }
