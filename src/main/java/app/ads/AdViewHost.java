@@ -6,4 +6,10 @@ public interface AdViewHost {
 
     /** The work the view runs now that may be called off, or null. */
     Object getCancellable();
+
+    void flush();
+
+    void unbind();
+
+    void onPause();
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ReleaseAction implements ApplyFunction {
+public final class ReleaseAction implements Transform {
     public final AdViewHost adViewHost;
     public final RequestInfo requestInfo;
     public final AdapterSession adapterSession;

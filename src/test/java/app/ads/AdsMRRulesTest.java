@@ -48,4 +48,27 @@ public class AdsMRRulesTest {
         assertEquals(1, wide.getSyntax());
         assertTrue(wide.isMessageSetWireFormat());
     }
+
+    @Test
+    public void releaseActionFlushesOnlyReusableViewsThenClosesSession() {
+        StringBuilder calls = new StringBuilder();
+        AdViewHost view = new AdViewHost() {
+            public void destroy() {}
+            public Object getCancellable() { return null; }
+            public void flush() { calls.append("flush,"); }
+            public void unbind() { calls.append("unbind,"); }
+            public void onPause() { calls.append("pause,"); }
+        };
+        AdapterSession session = new AdapterSession() {
+            public Object close() { calls.append("close"); return "closed"; }
+        };
+        RequestInfo info = new RequestInfo();
+        info.isReusable = true;
+        assertEquals("closed", new ReleaseAction(view, info, session).apply(null));
+        assertEquals("flush,unbind,pause,close", calls.toString());
+        calls.setLength(0);
+        info.isReusable = false;
+        new ReleaseAction(view, info, session).apply(null);
+        assertEquals("unbind,pause,close", calls.toString());
+    }
 }
