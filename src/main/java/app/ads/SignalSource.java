@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Fetches one signal asynchronously. */
+public interface SignalSource<S> {
+    AsyncValue<S> fetch();
+}
