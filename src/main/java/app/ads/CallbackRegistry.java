@@ -16,4 +16,8 @@ public final class CallbackRegistry {
             list.remove(callback);
         }
     }
+
+    public final Map<String, JsonCallback> jsonCallbacks = new HashMap<>();
+
+    public final Map<String, MapCallback> mapCallbacks = new HashMap<>();
 }

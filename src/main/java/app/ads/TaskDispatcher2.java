@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * One class serves several roles; the interface method called fixes what target must hold, and
  * type only steers accept.
  */
-public final class TaskDispatcher2 implements ItemProcessor, Acceptor, TaskListener, PairConsumer {
+public final class TaskDispatcher2 implements ItemProcessor, Acceptor, FutureListener, PairConsumer {
     public final int type;
     public Object target;
 
@@ -79,7 +79,7 @@ public final class TaskDispatcher2 implements ItemProcessor, Acceptor, TaskListe
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onFailure(Throwable th) {
         AdRequestCompleter completer = (AdRequestCompleter) this.target;
         // The throwable is dropped; fail() receives no cause.
         completer.failure.fail();

@@ -6,7 +6,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONObject;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -56,5 +61,24 @@ public class AdsTasksTest {
         } finally {
             scheduler.shutdownNow();
         }
+    }
+
+    @Test
+    public void taskDispatcher2RoutesJsonEntriesByKey() throws Exception {
+        List<Object> seen = new ArrayList<>();
+        AdRequestResult<Object> result = new AdRequestResult<>();
+        result.callbackRegistry = new CallbackRegistry();
+        result.callbackRegistry.jsonCallbacks.put("both", seen::add);
+        result.callbackRegistry.mapCallbacks.put("both", seen::add);
+        result.callbackRegistry.mapCallbacks.put("map", seen::add);
+        JSONObject both = new JSONObject().put("a", 1);
+        AdRequestHolder holder = new AdRequestHolder(new AdRequestHolder.Data(Arrays.asList(
+                new JsonEntry("both", both),
+                new JsonEntry("map", new JSONObject().put("n", 2).put("s", "x")),
+                new JsonEntry("none", new JSONObject()))));
+        assertSame(holder, new TaskDispatcher2(result, 0).processItems(holder));
+        assertEquals(2, seen.size());
+        assertSame(both, seen.get(0));
+        assertEquals(Map.of("n", "2", "s", "x"), seen.get(1));
     }
 }
