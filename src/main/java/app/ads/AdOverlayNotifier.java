@@ -6,8 +6,8 @@ public final class AdOverlayNotifier implements AdEventCallback {
     @Override // app.ads.AdEventCallback
     public final void onAdEvent() {
         AdViewHost ad = this.ad;
-        if (ad.getOverlay() != null) {
-            ad.getOverlay().handleAdEvent();
+        if (ad.getOverlayController() != null) {
+            ad.getOverlayController().handleAdEvent();
         }
     }
 

@@ -12,4 +12,6 @@ public interface AdViewHost {
     void unbind();
 
     void onPause();
+
+    AdOverlayInfo getOverlayController();
 }

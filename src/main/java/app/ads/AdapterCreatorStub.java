@@ -30,12 +30,12 @@ public abstract class AdapterCreatorStub extends RemoteBinder implements RemoteA
     public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                RemoteInlineAd nativeAdView = ((AdapterCreator) this).getNativeAdView(data.readString());
+                RemoteAdapter nativeAdView = getAdapter(data.readString());
                 reply.writeNoException();
-                ParcelUtils.writeParcelable(reply, nativeAdView);
+                ParcelUtils.writeStrongInterface(reply, nativeAdView);
                 return true;
             case 2: {
-                boolean isRemoteReady = ((AdapterCreator) this).isRemoteReady(data.readString());
+                boolean isRemoteReady = isRemoteReady(data.readString());
                 reply.writeNoException();
                 ClassLoader classLoader = ParcelUtils.classLoader;
                 // Booleans are written as an int, 1 for true and 0 for false.
@@ -43,12 +43,12 @@ public abstract class AdapterCreatorStub extends RemoteBinder implements RemoteA
                 return true;
             }
             case 3:
-                RemoteAdapterHandle videoController = ((AdapterCreator) this).getVideoController(data.readString());
+                RemoteAdapterExtension videoController = getAdapterExtension(data.readString());
                 reply.writeNoException();
-                ParcelUtils.writeParcelable(reply, videoController);
+                ParcelUtils.writeStrongInterface(reply, videoController);
                 return true;
             case 4: {
-                boolean isLoaded = ((AdapterCreator) this).isLoaded(data.readString());
+                boolean isLoaded = isLoaded(data.readString());
                 reply.writeNoException();
                 ClassLoader classLoader = ParcelUtils.classLoader;
                 reply.writeInt(isLoaded ? 1 : 0);

@@ -14,7 +14,7 @@ public final class AppOpenAdProxy extends BinderProxyBase implements AppOpenAdBi
     @Override
     public final void setFullScreenContentCallback(ContentCallbackBinder fullScreenContentCallback) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeParcelable(obtainParcel, fullScreenContentCallback);
+        ParcelUtils.writeStrongInterface(obtainParcel, fullScreenContentCallback);
         transactOneway(7, obtainParcel);
     }
 
@@ -27,9 +27,9 @@ public final class AppOpenAdProxy extends BinderProxyBase implements AppOpenAdBi
     }
 
     @Override
-    public final VideoControllerBinder getVideoController() throws RemoteException {
+    public final VideoControllerHandle getVideoController() throws RemoteException {
         Parcel transactAndRead = transactAndRead(5, obtainParcel());
-        VideoControllerBinder asInterface = VideoControllerStub.asInterface(transactAndRead.readStrongBinder());
+        VideoControllerHandle asInterface = VideoControllerStub.asInterface(transactAndRead.readStrongBinder());
         transactAndRead.recycle();
         return asInterface;
     }
@@ -37,7 +37,7 @@ public final class AppOpenAdProxy extends BinderProxyBase implements AppOpenAdBi
     @Override
     public final void showAd(NativeAdImage nativeAdImage, AdShowOptions adShowOptions) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
-        ParcelUtils.writeParcelable(obtainParcel, nativeAdImage);
+        ParcelUtils.writeStrongInterface(obtainParcel, nativeAdImage);
         ParcelUtils.writeParcelable(obtainParcel, adShowOptions);
         transactOneway(4, obtainParcel);
     }

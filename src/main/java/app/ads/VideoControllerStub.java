@@ -37,4 +37,16 @@ public abstract class VideoControllerStub extends Binder implements IInterface {
     public abstract VideoControllerInterface getController() throws RemoteException;
 
     public abstract void setController(VideoControllerInterface callbacks) throws RemoteException;
+
+    /** The controller behind the binder: the local one when it is in this process, else a proxy. */
+    public static VideoControllerHandle asInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoController");
+        if (local instanceof VideoControllerHandle) {
+            return (VideoControllerHandle) local;
+        }
+        return new VideoControllerProxy(binder);
+    }
 }

@@ -38,4 +38,9 @@ public final class zzt {
         }
         return json;
     }
+
+    /** The id the app's ad cache is kept under for the ad unit: the app's package name here. */
+    public String zzd(Context context, String adUnitId) {
+        return context.getPackageName();
+    }
 }

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Told of an ad event. */
+public interface AdEventCallback {
+    void onAdEvent();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A view that shows an ad. */
+public interface AdViewBase {
+}
