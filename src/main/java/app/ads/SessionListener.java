@@ -7,14 +7,14 @@ public final class SessionListener implements Acceptor, Callback {
         this.adContext = adContext;
     }
 
-    @Override // app.ads.Acceptor
-    public final void attachTo(ContentSink contentSink) {
+    @Override // app.ads.Callback
+    public final void applyTo(ContentSink contentSink) {
         contentSink.setContext(this.adContext);
     }
 
-    @Override // app.ads.Callback
-    public final void applyTo(Object obj) {
+    @Override // app.ads.Acceptor
+    public final void accept(Object obj) {
         AdContext adContext = this.adContext;
-        ((ContentTarget) obj).bindContext(adContext);
+        ((ContentTarget) obj).setAdContext(adContext);
     }
 }

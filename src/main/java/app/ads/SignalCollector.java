@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.zzbew;
 
 import java.util.Set;
 
-public final class SignalCollector extends Dispatcher<SignalListener> implements SignalEvents {
+public final class SignalCollector extends Dispatcher<SignalEvents> implements SignalEvents {
 
     @Override
     public final void onError(zzbew error) {
@@ -26,7 +26,7 @@ public final class SignalCollector extends Dispatcher<SignalListener> implements
         dispatch(FinishCallback.INSTANCE);
     }
 
-    public SignalCollector(Set<Tuple<SignalListener>> set) {
+    public SignalCollector(Set<Tuple<SignalEvents>> set) {
         super(set);
     }
 }

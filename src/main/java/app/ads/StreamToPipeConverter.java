@@ -5,9 +5,9 @@ import android.os.ParcelFileDescriptor;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class StreamToPipeConverter implements Converter {
+public final class StreamToPipeConverter implements AsyncTransform {
   @Override
-  public final ListenableFuture convert(Object stream) throws IOException {
+  public final ListenableFuture apply(Object stream) throws IOException {
     InputStream inputStream = (InputStream) stream;
     ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
     ParcelFileDescriptor readEnd = pipe[0];

@@ -1,0 +1,20 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.zzbew;
+
+/** Tells a listener of a signal collection's error. */
+public final class ErrorCallback implements PairConsumer<SignalEvents> {
+    public final zzbew error;
+    // The event's kind code.
+    public final int kind;
+
+    public ErrorCallback(zzbew error, int kind) {
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(SignalEvents listener) {
+        listener.onError(error);
+    }
+}
