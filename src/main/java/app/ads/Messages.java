@@ -40,4 +40,13 @@ public final class Messages {
             return System.currentTimeMillis();
         }
     }
+
+    /** A message of the given kind with its two values, to post to a handler; nothing reads it back. */
+    public static Runnable create(final int kind, final Object first, final Object second) {
+        return new Runnable() {
+            @Override
+            public void run() {
+            }
+        };
+    }
 }

@@ -28,9 +28,9 @@ public final class PooledTask implements Runnable {
                     Environment environment = deferredMethod.engine;
                     Class loadClass = environment.classLoader.loadClass(deferredMethod.decryptToString(environment.className, deferredMethod.methodName));
                     if (loadClass != null) {
-                        deferredMethod.method = loadClass.getMethod(deferredMethod.decryptToString(deferredMethod.engine.className, deferredMethod.signature), deferredMethod.parameterTypes);
+                        deferredMethod.cachedMethod = loadClass.getMethod(deferredMethod.decryptToString(deferredMethod.engine.className, deferredMethod.signature), deferredMethod.javaParams);
                     }
-                } catch (DecryptException | UnsupportedEncodingException | ClassNotFoundException | NoSuchMethodException unused) {
+                } catch (CipherException | UnsupportedEncodingException | ClassNotFoundException | NoSuchMethodException unused) {
                     // lookup failed; the latch is still released below
                 } catch (NullPointerException unused2) {
                     // lookup failed; the latch is still released below

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** One track of a loading ad and its sample slot. */
+public class Entry {
+    public Slot slot;
+}

@@ -1,0 +1,116 @@
+package app.ads;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.util.SparseArray;
+
+import com.google.android.gms.internal.ads.zzapg;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsMp11JobsTest {
+    private static Environment environment(Crypto crypto) {
+        Environment env = new Environment();
+        env.classLoader = AdsMp11JobsTest.class.getClassLoader();
+        env.className = new byte[] {1};
+        env.executor = Executors.newSingleThreadExecutor();
+        env.crypto = crypto;
+        return env;
+    }
+
+    @Test
+    public void pooledTaskLooksUpDeferredMethodAndAlwaysReleasesLatch() throws Exception {
+        // The test's cipher only maps the two keys to names; the class name comes from the key "cls".
+        DeferredMethod found = new DeferredMethod(environment((data, key) -> (key.equals("cls") ? "java.lang.String" : "length").getBytes()), "cls", "sig");
+        found.ready.await();
+        assertEquals("length", found.cachedMethod.getName());
+
+        DeferredMethod failed = new DeferredMethod(environment((data, key) -> { throw new CipherException(); }), "cls", "sig");
+        failed.ready.await();
+        assertNull(failed.cachedMethod);
+    }
+
+    private static Entry entry(String mime) {
+        Entry entry = new Entry();
+        entry.slot = new Slot();
+        if (mime != null) {
+            entry.slot.ad = new zzapg();
+            entry.slot.ad.new_ = mime;
+        }
+        return entry;
+    }
+
+    @Test
+    public void pooledTaskPreparesOnceEverySlotHasAFormat() {
+        AdLoadingTask task = new AdLoadingTask();
+        task.ready = true;
+        long[] clock = {500};
+        task.timer = new AdLoadingTask.Timer() {
+            public long now() { return clock[0]; }
+            public void reset() { clock[0] = 0; }
+        };
+        task.lock = new StateFlag();
+        task.lock.enabled = true;
+        task.entries = new SparseArray<>();
+        task.entries.put(0, entry("video/avc"));
+        task.entries.put(1, entry(null));
+        List<Object> events = new ArrayList<>();
+        task.callback = events::add;
+        task.dispatcher = events::add;
+
+        new PooledTask(task, 1).run();
+        assertFalse(task.loaded);
+        assertTrue(task.lock.enabled);
+
+        task.entries.put(1, entry("text/vtt"));
+        new PooledTask(task, 1).run();
+        assertTrue(task.loaded);
+        assertFalse(task.lock.enabled);
+        assertArrayEquals(new boolean[] {true, false}, task.selected);
+        assertTrue(task.hasVideo);
+        assertEquals(2, task.mergedSource.sources.length);
+        assertEquals(500, ((LoadedEvent) events.get(0)).startTime);
+        assertSame(task, events.get(1));
+        assertEquals(0, clock[0]);
+
+        new PooledTask(task, 1).run();
+        assertEquals(2, events.size());
+    }
+
+    @Test
+    public void pooledTaskReportsInitFinishedOnceAndTellsListeners() {
+        InitTask init = new InitTask();
+        init.store = new SettingsStore();
+        List<Map> reported = new ArrayList<>();
+        init.store.reporter = reported::add;
+        init.store.pending.add(Collections.singletonMap("action", "earlier"));
+        int[] told = {0};
+        InitListener listener = () -> told[0]++;
+        init.dispatcher = new Dispatcher<>(Collections.singleton(new Tuple<>(listener, Runnable::run)));
+
+        new PooledTask(init, 4).run();
+        new PooledTask(init, 4).run();
+        assertEquals(2, reported.size());
+        assertEquals("init_finished", reported.get(1).get("action"));
+        assertEquals(2, told[0]);
+        assertTrue(init.initialized);
+
+        boolean[] cleared = {false};
+        new PooledTask((Clearable) () -> cleared[0] = true, 3).run();
+        assertTrue(cleared[0]);
+    }
+}
