@@ -2,6 +2,8 @@ package app.ads;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.gms.ads.AdFormat;
+
 import java.util.Collections;
 
 public final class ConfigSnapshot {

@@ -36,4 +36,9 @@ public final class Util {
     }
 
     public static final String DEVICE = Build.DEVICE;
+
+    /** Null-safe equality. */
+    public static boolean equal(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** An immutable list of entries; its shared empty instance is EntryListHolder.EMPTY. */
+public class EntryList {
+}
