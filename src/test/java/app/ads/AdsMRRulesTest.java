@@ -57,6 +57,7 @@ public class AdsMRRulesTest {
             public Object getCancellable() { return null; }
             public void flush() { calls.append("flush,"); }
             public void unbind() { calls.append("unbind,"); }
+            public AdOverlayInfo getOverlayController() { return null; }
             public void onPause() { calls.append("pause,"); }
         };
         AdapterSession session = new AdapterSession() {
