@@ -36,4 +36,6 @@ public final class ImmutableList<E> extends AbstractList<E> {
         }
         return new ImmutableList<>(list);
     }
+
+    public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator<>(java.util.Collections.emptyIterator());
 }

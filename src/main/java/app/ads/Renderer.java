@@ -21,13 +21,13 @@ public interface Renderer {
 
   boolean hasReadStreamToEnd();
 
-  void resetPosition(long timeUs) throws ExoPlaybackException;
+  void resetPosition(long timeUs) throws PlaybackError;
 
   int getState();
 
-  void start() throws ExoPlaybackException;
+  void start() throws PlaybackError;
 
-  void stop() throws ExoPlaybackException;
+  void stop() throws PlaybackError;
 
   void disable();
 
@@ -41,14 +41,14 @@ public interface Renderer {
    * Swaps in a new stream and its formats; timeUs is in microseconds like the other times here.
    */
   void replaceStream(zzapg[] formats, SampleStream stream, long timeUs)
-      throws ExoPlaybackException;
+      throws PlaybackError;
 
   /**
    * Enables the renderer on the given stream and formats; positions and offsets are in
    * microseconds.
    */
   void enable(RendererConfiguration configuration, zzapg[] formats, SampleStream stream, long positionUs, boolean joining, long offsetUs)
-      throws ExoPlaybackException;
+      throws PlaybackError;
 
   boolean isCurrentStreamFinal();
 
@@ -57,7 +57,7 @@ public interface Renderer {
   /**
    * Renders at positionUs; both arguments are microsecond values.
    */
-  void render(long positionUs, long elapsedRealtimeUs) throws ExoPlaybackException;
+  void render(long positionUs, long elapsedRealtimeUs) throws PlaybackError;
 
-  void handleMessage(int messageType, Object message) throws ExoPlaybackException;
+  void handleMessage(int messageType, Object message) throws PlaybackError;
 }

@@ -10,7 +10,7 @@ public final class RequestComponentHolder<RequestComponentT extends RequestCompo
     * Synchronized so that storing the component and starting its load happen under one lock. A
     * given component is reused; otherwise one is built from args.input.
     */
-   public final synchronized LoadFuture<AdT> loadWithComponent(RequestArgs args, ComponentFactory<RequestComponentT> factory, @Nullable RequestComponentT component) {
+   public final synchronized ListenableFuture<AdT> loadWithComponent(RequestArgs args, ComponentFactory<RequestComponentT> factory, @Nullable RequestComponentT component) {
       if (component != null) {
          this.requestComponent = component;
       } else {
@@ -22,7 +22,7 @@ public final class RequestComponentHolder<RequestComponentT extends RequestCompo
    }
 
    @Override
-   public final LoadFuture loadAd(RequestArgs args, ComponentFactory factory) {
+   public final ListenableFuture loadAd(RequestArgs args, ComponentFactory factory) {
       return this.loadWithComponent(args, factory, null);
    }
 

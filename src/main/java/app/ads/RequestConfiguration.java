@@ -18,7 +18,7 @@ public class RequestConfiguration {
         this.maxHeight = Integer.MAX_VALUE;
         this.autoInit = true;
         ImmutableListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
-        this.testDeviceIds = ArrayImmutableList.EMPTY;
+        this.testDeviceIds = EmptyImmutableList.INSTANCE;
         this.pendingDeviceIds = this.testDeviceIds;
         this.activeDeviceIds = this.pendingDeviceIds;
         this.deviceIdList = this.activeDeviceIds;

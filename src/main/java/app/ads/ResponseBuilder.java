@@ -1,12 +1,12 @@
 package app.ads;
 
-public final class ResponseBuilder extends MessageBuilder<ResponseMessage, ResponseBuilder> {
+public final class ResponseBuilder extends MessageBuilder<ResponseInfo2, ResponseBuilder> {
     public ResponseBuilder() {
-        super(ResponseMessage.getDefaultInstance());
+        super(ResponseInfo2.getDefaultInstance());
     }
 
     /** Creates a new builder; the argument is ignored. */
     public ResponseBuilder(AccessMarker marker) {
-        super(ResponseMessage.getDefaultInstance());
+        super(ResponseInfo2.getDefaultInstance());
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ResponseInfo2 extends ProtoMessageBase<ResponseInfo2, ResponseInfo2Builder> implements ProtoMessageOrBuilder {
+public final class ResponseInfo2 extends ProtoMessageBase<ResponseInfo2, ResponseBuilder> implements ProtoMessageOrBuilder {
     private static final ResponseInfo2 DEFAULT_INSTANCE;
     private int bitField;
     private ResponseConfig config;
@@ -26,7 +26,7 @@ public final class ResponseInfo2 extends ProtoMessageBase<ResponseInfo2, Respons
             case 3:
                 return new ResponseInfo2();
             case 4:
-                return new ResponseInfo2Builder();
+                return new ResponseBuilder();
             default:
                 return null;
         }

@@ -1,0 +1,11 @@
+package app.ads;
+
+/** Makes the builder of a component for a request. */
+public interface ComponentFactory<T> {
+    Builder<T> create(ComponentRequest request);
+
+    /** Builds the component. */
+    interface Builder<T> {
+        T build();
+    }
+}

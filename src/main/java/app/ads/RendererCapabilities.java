@@ -1,0 +1,5 @@
+package app.ads;
+
+/** What formats a Renderer supports. */
+public interface RendererCapabilities {
+}

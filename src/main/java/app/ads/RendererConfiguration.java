@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The configuration a Renderer is enabled with. */
+public final class RendererConfiguration {
+}

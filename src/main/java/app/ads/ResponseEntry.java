@@ -1,0 +1,5 @@
+package app.ads;
+
+/** One entry of a ResponseInfo2's repeated field; its layout is in the (blank) schema. */
+public final class ResponseEntry {
+}
