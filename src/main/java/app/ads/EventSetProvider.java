@@ -27,7 +27,7 @@ public final class EventSetProvider implements SetProvider2 {
         // A null app ID fails here, before any clock or signal set is built.
         Preconditions.checkNotNull(appId);
 
-        Context context = ((ContextModule) contextProvider).getContext();
+        Context context = ((ContextModule) contextProvider).provide();
         TaskExecutor executor = Threads.serialExecutor;
         Preconditions.checkNotNull(executor);
         Map map = ((MapSupplier) mapProvider).get();

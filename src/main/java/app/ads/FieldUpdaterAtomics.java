@@ -29,7 +29,7 @@ public final class FieldUpdaterAtomics extends TaskDispatcher {
     }
 
     @Override // app.ads.TaskDispatcher
-    public final boolean casListeners(Sync<?> sync, Waiter waiter, Waiter waiter2) {
+    public final boolean casHead(Sync<?> sync, Waiter waiter, Waiter waiter2) {
         // Retries while the field still holds the expected value. It returns false only when
         // another thread has replaced it.
         while (!this.listenersUpdater.compareAndSet(sync, waiter, waiter2)) {
@@ -41,13 +41,13 @@ public final class FieldUpdaterAtomics extends TaskDispatcher {
     }
 
     @Override // app.ads.TaskDispatcher
-    public final void putThread(QueueNode queueNode, Thread thread) {
+    public final void setWaiterThread(QueueNode queueNode, Thread thread) {
         // Same ordered, non-immediate visibility as setNext.
         this.waiterThreadUpdater.lazySet(queueNode, thread);
     }
 
     @Override // app.ads.TaskDispatcher
-    public final boolean casValue(Sync<?> sync, Object obj, Object obj2) {
+    public final boolean casState(Sync<?> sync, Object obj, Object obj2) {
         // Retries while the field still equals obj. It gives up only when the stored value
         // differs.
         while (!this.valueUpdater.compareAndSet(sync, obj, obj2)) {
@@ -59,7 +59,7 @@ public final class FieldUpdaterAtomics extends TaskDispatcher {
     }
 
     @Override // app.ads.TaskDispatcher
-    public final boolean casWaiters(Sync<?> sync, QueueNode queueNode, QueueNode queueNode2) {
+    public final boolean casTail(Sync<?> sync, QueueNode queueNode, QueueNode queueNode2) {
         // Same retry rule for the waiter stack head. False means another thread changed the head
         // first.
         while (!this.waitersUpdater.compareAndSet(sync, queueNode, queueNode2)) {

@@ -7,7 +7,6 @@ import org.json.JSONObject;
 public final class JsonStreamConverter implements Converter {
   public final SourceHolder source;
 
-  @Override
   public final ListenableFuture convert(Object json) throws ConversionException {
     SourceHolder source = this.source;
     JSONObject jsonObject = (JSONObject) json;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.scroll.Config;
+import app.scroll.MiscHelper;
 
 /**
  * timeout and retryPolicy have no setters here and must be assigned directly before build(). build
@@ -42,7 +42,7 @@ public final class LazyScheduler implements SchedulerBuilder {
                 new Clock(),
                 timeout,
                 retryPolicy,
-                new Config.MiscHelper(),
+                new MiscHelper(),
                 scheduleCallback,
                 listener);
     }

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Hears an ad's events. */
+public interface AdListener2 {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Makes the components a scheduler runs. */
+public interface ComponentFactory {
+}

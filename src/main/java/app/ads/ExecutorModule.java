@@ -1,0 +1,6 @@
+package app.ads;
+
+/** The module that provides executors. */
+public interface ExecutorModule {
+    Object provide();
+}

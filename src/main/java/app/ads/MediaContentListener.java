@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Hears about an ad's media content. */
+public interface MediaContentListener {
+}

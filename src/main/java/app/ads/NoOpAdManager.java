@@ -1,0 +1,5 @@
+package app.ads;
+
+/** An ad manager that does nothing: what a creation falls back to. */
+public final class NoOpAdManager {
+}

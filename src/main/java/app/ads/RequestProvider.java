@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Provides the requests a scheduler retries. */
+public interface RequestProvider {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The value of a resource. */
+public interface ResourceValue {
+}

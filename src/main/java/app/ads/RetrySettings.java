@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Settings for retrying failed work. */
+public class RetrySettings {
+}

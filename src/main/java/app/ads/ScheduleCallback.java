@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Hears when a task is scheduled. */
+public interface ScheduleCallback {
+}
