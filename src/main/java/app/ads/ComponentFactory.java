@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Makes the builder of a component for a request. */
+/** Makes the components a scheduler runs: the builder of a component for a request. */
 public interface ComponentFactory<T> {
     Builder<T> create(ComponentRequest request);
 
