@@ -5,4 +5,5 @@ import com.google.android.gms.internal.ads.zzbnw;
 /** What one ad request carries. */
 public class AdRequestData {
     public zzbnw config;
+    public RequestInfo requestInfo;
 }

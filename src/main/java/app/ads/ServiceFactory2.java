@@ -26,7 +26,7 @@ public final class ServiceFactory2 implements ValueSupplier {
         // are cast differently per kind, so a mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return new AdSignalService(((ContextProvider) this.contextProvider).getContext(), ((AdsCoreProvider) this.adsProvider).provide(), ((SignalsProvider) this.thirdProvider).get(), (SignalConfig) this.fourthProvider.get());
+                return new AdSignalService(((ContextProvider2) this.contextProvider).getContext(), ((AdsCoreProvider) this.adsProvider).provide(), ((SignalsProvider) this.thirdProvider).get(), (SignalConfig) this.fourthProvider.get());
             default:
                 // Uses the shared Threads executor, checked for null first, rather than one from a
                 // provider.

@@ -16,7 +16,7 @@ public final class ServiceFactory3 implements SetProvider2<AdContextInfo> {
     public final AdContextInfo get() {
         // The raw providers are cast to concrete types. Any other provider fails with
         // ClassCastException here, not at construction.
-        Context contextVal = ((ContextProvider) contextProvider).context();
+        Context contextVal = ((ContextProvider2) contextProvider).getContext();
         AdRequestData configVal = ((RequestDataProvider) configProvider).requestData();
         return new AdContextInfo(contextVal, configVal.requestInfo);
     }

@@ -39,7 +39,7 @@ public final class SetProvider implements SetProvider2 {
           SerialExecutor executor0 = Threads.serialExecutor;
           ExtractorUtil.checkNotNull(executor0);
           // The context provider must be a ContextProvider here, or the cast throws.
-          Context context = ((ContextProvider) contextProvider).getContext();
+          Context context = ((ContextProvider2) contextProvider).getContext();
           Set loggerSetLibProvider = (Set) secondProvider.get();
           ProviderSet pending = new ProviderSet(executor0, context, loggerSetLibProvider);
           return pending;

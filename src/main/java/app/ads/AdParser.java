@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Parses ad responses. */
+public class AdParser {
+}

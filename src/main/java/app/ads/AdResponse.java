@@ -1,0 +1,5 @@
+package app.ads;
+
+/** An ad response. */
+public class AdResponse {
+}

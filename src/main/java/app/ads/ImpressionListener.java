@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Told of an ad's impressions. */
+public class ImpressionListener {
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** The component module that hands out the ad request's data. */
+public interface RequestDataProvider {
+    AdRequestData requestData();
+}

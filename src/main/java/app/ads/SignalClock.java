@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The clock the device signals are timed by. */
+public class SignalClock {
+}

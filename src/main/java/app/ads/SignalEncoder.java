@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Encodes the device signals. */
+public class SignalEncoder {
+}
