@@ -145,4 +145,7 @@ public final class Assertions {
             result.setException(t);
         }
     }
+
+    /** Provides the default task executor, the main thread. */
+    public static final InjectedProvider<TaskExecutor> taskExecutorProvider = () -> TaskExecutors.DEFAULT;
 }

@@ -13,7 +13,7 @@ public final class MeasurementManagerProxy extends BinderProxyBase implements Me
     }
 
     @Override
-    public final void runMeasurement(RemoteCreatorHelper.NativeAdImage image, MeasurementCallback callback) throws RemoteException {
+    public final void runMeasurement(Compat.ObjectWrapper image, MeasurementCallback callback) throws RemoteException {
         // Parcel data is positional, so writing the image before the callback must match the
         // remote reader's order.
         Parcel parcel = obtainParcel();

@@ -60,8 +60,8 @@ public final class ProviderSupplier implements SetProvider2 {
          case 3: {
             SerialExecutor serialExecutor = Threads.serialExecutor;
             _Arrays.checkNotNull(serialExecutor);
-            Context context = ((ContextProvider) (InjectedProvider) this.source).getContext();
-            return new ContextSignal(serialExecutor, context);
+            Context context = ((ContextProvider2) (InjectedProvider) this.source).getContext();
+            return new ContextualExecutor(serialExecutor, context);
          }
          // Unlike the other branches, pairs the scope with the UI executor rather than the serial
          // one.

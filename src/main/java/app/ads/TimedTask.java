@@ -9,4 +9,12 @@ public final class TimedTask {
         this.startTask = startTask;
         this.endTask = endTask;
     }
+
+    /** The backoff timer the task is timed by, when it was made over one. */
+    public BackoffTimer timer;
+
+    public TimedTask(BackoffTimer timer) {
+        this(null, null);
+        this.timer = timer;
+    }
 }

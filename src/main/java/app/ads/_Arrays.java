@@ -19,4 +19,12 @@ public final class _Arrays {
         }
         return result;
     }
+
+    /** The value, or a NullPointerException when it is null. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

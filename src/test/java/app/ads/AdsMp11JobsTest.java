@@ -113,4 +113,20 @@ public class AdsMp11JobsTest {
         new PooledTask((Clearable) () -> cleared[0] = true, 3).run();
         assertTrue(cleared[0]);
     }
+
+    @Test
+    public void protoKeyManagerParsesFormatAndMakesKeyOfIt() throws Exception {
+        ProtoKeyManager manager = new ProtoKeyManager();
+        // Field 1, varint 16: kept among the format's unknown fields (the layout is hidden).
+        KeyFormat format = (KeyFormat) manager.parseKey(new CodedInput(new byte[] {8, 16}));
+        manager.validateKey(format);
+        KeyProto key = (KeyProto) manager.createKey(format);
+        assertSame(format, key.keyFormat);
+        assertEquals(0, key.version);
+        try {
+            manager.parseKey(new CodedInput(new byte[] {8}));
+            org.junit.Assert.fail();
+        } catch (ParseException expected) {
+        }
+    }
 }

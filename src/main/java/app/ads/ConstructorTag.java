@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Marks a constructor form; it carries nothing. */
+public final class ConstructorTag {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** An entry with default values. */
+public final class DefaultEntry {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.os.IInterface;
+
+/** The remote callback a measurement reports to. */
+public interface MeasurementCallback extends IInterface {
+}

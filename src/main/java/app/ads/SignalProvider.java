@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Provides the ad signal. */
+public interface SignalProvider {
+    AdSignal get();
+}
