@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Objects;
 
+import app.scroll.MiscHelper;
+
 /**
  * Extracts one FLAC audio track. state runs 0 to 4 once through the stream headers, and any higher
  * value reads frames.
@@ -133,7 +135,7 @@ public final class FlacExtractor implements Extractor {
                             parsableByteArray2.skipBytes(4);
                             zzdd combineMetadata = flacStreamMetadata.combineMetadata(FlacStreamMetadata.createMetadata(Arrays.asList((String[]) Preconditions.parseVorbisComments(parsableByteArray2, false, false).comments), Collections.emptyList()));
                             // Copies every stream field and only swaps in the merged metadata.
-                            flacStreamMetadata = new FlacStreamMetadata(flacStreamMetadata.minBlockSize, flacStreamMetadata.blockSize, flacStreamMetadata.minFrameSize, flacStreamMetadata.maxFrameSize, flacStreamMetadata.sampleRate, flacStreamMetadata.channels, flacStreamMetadata.bitsPerSample, flacStreamMetadata.totalSamples, flacStreamMetadata.seekTable, combineMetadata);
+                            flacStreamMetadata = new FlacStreamMetadata(flacStreamMetadata.minBlockSize, flacStreamMetadata.blockSize, flacStreamMetadata.minFrameSize, flacStreamMetadata.maxFrameSize, flacStreamMetadata.sampleRate, flacStreamMetadata.channelCount, flacStreamMetadata.bitsPerSample, flacStreamMetadata.totalSamples, flacStreamMetadata.seekTable, combineMetadata);
                         } else if (readBits == 6) {
                             ParsableByteArray parsableByteArray3 = new ParsableByteArray(readBits2);
                             bufferedExtractorInput.readFully(parsableByteArray3.data, 0, readBits2, false);
@@ -156,7 +158,7 @@ public final class FlacExtractor implements Extractor {
                             byte[] bArr5 = new byte[readInt6];
                             parsableByteArray3.readBytes(bArr5, 0, readInt6);
                             zzdd combineMetadata2 = flacStreamMetadata.combineMetadata(FlacStreamMetadata.createMetadata(Collections.emptyList(), Collections.singletonList(new zzyz(readInt, readString, readString2, readInt2, readInt3, readInt4, readInt5, bArr5))));
-                            flacStreamMetadata = new FlacStreamMetadata(flacStreamMetadata.minBlockSize, flacStreamMetadata.blockSize, flacStreamMetadata.minFrameSize, flacStreamMetadata.maxFrameSize, flacStreamMetadata.sampleRate, flacStreamMetadata.channels, flacStreamMetadata.bitsPerSample, flacStreamMetadata.totalSamples, flacStreamMetadata.seekTable, combineMetadata2);
+                            flacStreamMetadata = new FlacStreamMetadata(flacStreamMetadata.minBlockSize, flacStreamMetadata.blockSize, flacStreamMetadata.minFrameSize, flacStreamMetadata.maxFrameSize, flacStreamMetadata.sampleRate, flacStreamMetadata.channelCount, flacStreamMetadata.bitsPerSample, flacStreamMetadata.totalSamples, flacStreamMetadata.seekTable, combineMetadata2);
                         } else {
                             // Any other block type is skipped whole, header included.
                             bufferedExtractorInput.skipFully(readBits2);
@@ -307,7 +309,7 @@ public final class FlacExtractor implements Extractor {
                                     parsableByteArray10.setPosition(searchPosition);
                                     boolean matches = false;
                                     try {
-                                        matches = FlacUtilHolder.LifecycleToken.matchesCmac(parsableByteArray10, this.streamInfo, this.currentFrameHeader, this.frameInfo);
+                                        matches = MiscHelper.matchesCmac(parsableByteArray10, this.streamInfo, this.currentFrameHeader, this.frameInfo);
                                     } catch (IndexOutOfBoundsException unused) {
                                         // a header cut off by the end of the input is no frame
                                     }
@@ -335,7 +337,7 @@ public final class FlacExtractor implements Extractor {
                     parsableByteArray10.setPosition(searchPosition);
                     // A match rewinds to the header start, so the header stays in the buffer for
                     // the next frame.
-                    if (FlacUtilHolder.LifecycleToken.matchesCmac(parsableByteArray10, this.streamInfo, this.currentFrameHeader, this.frameInfo)) {
+                    if (MiscHelper.matchesCmac(parsableByteArray10, this.streamInfo, this.currentFrameHeader, this.frameInfo)) {
                         parsableByteArray10.setPosition(searchPosition);
                         findFrame = this.frameInfo.sampleNumber;
                         break;

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.zzdd;
+
 import java.util.List;
 
 /** Describes a media track's format. */
@@ -22,5 +24,12 @@ public final class Format {
         this.pixelWidthHeightRatio = builder.pixelWidthHeightRatio;
         this.initializationData = builder.initializationData;
         this.offsetUs = builder.offsetUs;
+        this.channelCount = builder.channelCount;
+        this.sampleRate = builder.sampleRate;
+        this.metadata = builder.metadata;
     }
+
+    public final int channelCount;
+    public final int sampleRate;
+    public final zzdd metadata;
 }

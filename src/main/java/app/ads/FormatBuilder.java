@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.android.gms.internal.ads.zzdd;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -24,5 +26,12 @@ public final class FormatBuilder {
         this.pixelWidthHeightRatio = format.pixelWidthHeightRatio;
         this.initializationData = format.initializationData;
         this.offsetUs = format.offsetUs;
+        this.channelCount = format.channelCount;
+        this.sampleRate = format.sampleRate;
+        this.metadata = format.metadata;
     }
+
+    public int channelCount = -1;
+    public int sampleRate = -1;
+    public zzdd metadata;
 }

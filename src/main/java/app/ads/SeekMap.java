@@ -4,4 +4,7 @@ package app.ads;
 public interface SeekMap {
     /** The stream's duration in microseconds. */
     long getDurationUs();
+
+    /** The byte position reading for the given time starts from. */
+    long getOffsetAtTime(long timeUs);
 }

@@ -75,7 +75,7 @@ public final class MiscHelper implements zzbf, ResultCallback, ThrowingConsumer,
         }
 
         // A key of 0 is accepted without comparison.
-        if (sampleSizeKey != 0 && sampleSizeKey != streamInfo.bitsPerSample) {
+        if (sampleSizeKey != 0 && sampleSizeKey != streamInfo.bitsPerSampleLookupKey) {
             return false;
         }
 

@@ -50,7 +50,7 @@ public class MiscHelperTest {
         FlacStreamMetadata stream = new FlacStreamMetadata();
         stream.blockSize = 4096;
         stream.channelCount = 2;
-        stream.bitsPerSample = 4;
+        stream.bitsPerSampleLookupKey = 4;
         stream.sampleRate = 44100;
         stream.sampleRateCode = 9;
         return MiscHelper.matchesCmac(new ParsableByteArray(bytes), stream, 0xFFF8, info);
