@@ -38,7 +38,7 @@ public final class CompositeProviderLookup implements AdLoader2<AdapterWrapper> 
                 // Type 1 goes to the parent registry only when a mediation config is set.
                 // Otherwise the parent is never resolved.
                 if (this.config.mediationConfig != null && (loadAd = this.parentRegistry.get().loadAd(type, str)) != null) {
-                    yield new MappingProvider<>(loadAd, AdapterWrapper::new);
+                    yield new MappingProvider<AdsModule, AdapterWrapper>(loadAd, AdapterWrapper::new);
                 } else {
                     yield null;
                 }
