@@ -10,15 +10,15 @@ import app.validation2.AdNode;
 
 import functions.BinaryFunction;
 
-import lambdas.ArityLambda;
+import functions.LambdaBase;
 
-import units.UnitValue;
+import core.UnitResult;
 
 /**
  * Two-argument function that binds an item view to its node through the captured binder and view
  * pool.
  */
-public final class BindViewLambda extends ArityLambda implements BinaryFunction {
+public final class BindViewLambda extends LambdaBase implements BinaryFunction {
     public final DivBinder $binder;
     public final ViewPool $viewPool;
 
@@ -36,7 +36,7 @@ public final class BindViewLambda extends ArityLambda implements BinaryFunction 
         AdNode div = (AdNode) node;
         Checks.checkNotNullParameter(itemView, "itemView");
         Checks.checkNotNullParameter(div, "div");
-        this.$binder.bind(itemView, NodeConversions.ArrayHelper.fromNode(div), this.$viewPool);
-        return UnitValue.INSTANCE;
+        this.$binder.bind(itemView, div.content(), this.$viewPool);
+        return UnitResult.INSTANCE;
     }
 }

@@ -8,19 +8,19 @@ import app.ui2.ViewPool;
 
 import app.validation2.InterstitialAdData;
 
-import expressions.ExpressionResolver;
+import app.expression.ExpressionResolver;
 
 import functions.UnaryFunction;
 
-import lambdas.ArityLambda;
+import functions.LambdaBase;
 
-import units.UnitValue;
+import core.UnitResult;
 
 /**
  * One-argument function that rebinds the captured RecyclerView through the captured binder, using
  * the captured context, view pool and resolver.
  */
-public final class ScrollToItemLambda extends ArityLambda implements UnaryFunction {
+public final class ScrollToItemLambda extends LambdaBase implements UnaryFunction {
     public final DivBinder $binder;
     public final InterstitialAdData $bindingContext;
     public final ExpressionResolver $resolver;
@@ -42,6 +42,6 @@ public final class ScrollToItemLambda extends ArityLambda implements UnaryFuncti
         // list.
         Checks.checkNotNullParameter($noName_0, "$noName_0");
         this.$binder.bindList(this.$this_bindList$inlined, this.$bindingContext, this.$viewPool, this.$resolver);
-        return UnitValue.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -3,24 +3,23 @@ package recycler;
 import app.ui2.ViewConfig;
 import app.ui2.ViewStyle;
 
-import factories.BindingFactory;
+import app.di.Provider;
 
 import identity.IdentityScope;
 
-import providers.ValueProvider;
 
 import views.ViewContext;
 
 /**
  * Creates a new DivBinder on every get(); nothing is cached between calls.
  */
-public final class ViewFactoryProvider implements BindingFactory {
-    public final ValueProvider<ViewConfig> configProvider;
-    public final ValueProvider<ViewContext> contextProvider;
-    public final ValueProvider<IdentityScope> identityProvider;
-    public final ValueProvider<ViewStyle> styleProvider;
+public final class ViewFactoryProvider implements Provider {
+    public final Provider<ViewConfig> configProvider;
+    public final Provider<ViewContext> contextProvider;
+    public final Provider<IdentityScope> identityProvider;
+    public final Provider<ViewStyle> styleProvider;
 
-    public ViewFactoryProvider(ValueProvider<ViewContext> contextProvider, ValueProvider<ViewStyle> styleProvider, ValueProvider<ViewConfig> configProvider, ValueProvider<IdentityScope> identityProvider) {
+    public ViewFactoryProvider(Provider<ViewContext> contextProvider, Provider<ViewStyle> styleProvider, Provider<ViewConfig> configProvider, Provider<IdentityScope> identityProvider) {
         this.contextProvider = contextProvider;
         this.styleProvider = styleProvider;
         this.configProvider = configProvider;
@@ -35,7 +34,7 @@ public final class ViewFactoryProvider implements BindingFactory {
         ViewStyle viewStyle = this.styleProvider.get();
         // The provider itself is passed rather than a resolved config, so the binder decides when
         // to read it.
-        ValueProvider<ViewConfig> configs = this.configProvider;
+        Provider<ViewConfig> configs = this.configProvider;
         IdentityScope identityScope = this.identityProvider.get();
         return new DivBinder(viewContext, viewStyle, configs, identityScope);
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import components.Component;
 
-public final class ComponentProvider extends b3.GG implements a3.fK {
+public final class ComponentProvider extends functions.LambdaBase implements functions.Action {
     public final TextRule owner;
 
     public ComponentProvider(TextRule owner) {
@@ -13,6 +13,6 @@ public final class ComponentProvider extends b3.GG implements a3.fK {
     @Override
     public Object invoke() {
         // Each invoke builds a new Component whose adapter and config come from the same owner.
-        return new Component(new TextRuleAdapter(owner), owner.config);
+        return new Component(new TextRuleAdapter(owner), owner.getConfig());
     }
 }

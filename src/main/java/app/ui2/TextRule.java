@@ -18,4 +18,7 @@ public interface TextRule {
 
     /** The components the host was built with. */
     di.Div2Components getDiv2Component$div_release();
+
+    /** The configuration the host was built with. */
+    app.config.DivConfig getConfig();
 }
