@@ -57,7 +57,7 @@ implements NativeAppInstallAdInterface {
                 imagehandle = c.imageHandle;
             }
             reply.writeNoException();
-            ParcelUtils.writeParcelable(reply, imagehandle);
+            ParcelUtils.writeStrongInterface(reply, imagehandle);
             return true;
         }
         case 7:
@@ -95,7 +95,7 @@ implements NativeAppInstallAdInterface {
         case 13: {
             VideoControllerHandle controller = ((NativeAppInstallAdImpl) this).core.getVideoController();
             reply.writeNoException();
-            ParcelUtils.writeParcelable(reply, controller);
+            ParcelUtils.writeStrongInterface(reply, controller);
             return true;
         }
         case 14:
@@ -118,13 +118,13 @@ implements NativeAppInstallAdInterface {
         case 17: {
             LogoImage logo = ((NativeAppInstallAdImpl) this).core.getLogo();
             reply.writeNoException();
-            ParcelUtils.writeParcelable(reply, logo);
+            ParcelUtils.writeStrongInterface(reply, logo);
             return true;
         }
         case 18: {
-            RemoteCreatorHelper.NativeAdImage icon = ((NativeAppInstallAdImpl) this).core.getIcon();
+            ImageHandle icon = ((NativeAppInstallAdImpl) this).core.getIcon();
             reply.writeNoException();
-            ParcelUtils.writeParcelable(reply, icon);
+            ParcelUtils.writeStrongInterface(reply, icon);
             return true;
         }
         case 19:

@@ -129,4 +129,47 @@ public class AdsMp11JobsTest {
         } catch (ParseException expected) {
         }
     }
+
+    private static android.os.Parcel call(NativeAppInstallAdImpl ad, int code, android.os.Bundle arg) throws Exception {
+        android.os.Parcel data = android.os.Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.ads.internal.formats.client.INativeAppInstallAd");
+        if (arg != null) {
+            ParcelUtils.writeParcelable(data, arg);
+        }
+        data.setDataPosition(0);
+        android.os.Parcel reply = android.os.Parcel.obtain();
+        assertTrue(ad.transact(code, data, reply, 0));
+        reply.setDataPosition(0);
+        reply.readException();
+        return reply;
+    }
+
+    @Test
+    public void nativeAppInstallAdServesAssetsAndForwardsEvents() throws Exception {
+        AdsCore core = new AdsCore();
+        core.headline = "Headline";
+        core.rating = 4.5;
+        core.texts = new java.util.HashMap<>();
+        core.texts.put("store", "Store");
+        core.texts.put("price", "Free");
+        List<String> events = new ArrayList<>();
+        NativeAdAdapter adapter = new NativeAdAdapter() {
+            public void recordImpression() { events.add("impression"); }
+            public void reportTouchEvent(android.os.Bundle event) { events.add("touch " + event.getInt("x")); }
+            public boolean isTouchValid(android.os.Bundle event) { return event.getInt("x") > 0; }
+            public void recordCustomClick(android.os.Bundle click) { events.add("click"); }
+        };
+        NativeAppInstallAdImpl ad = new NativeAppInstallAdImpl(adapter, core, "text");
+        assertEquals("Headline", call(ad, 3, null).readString());
+        assertEquals(4.5, call(ad, 8, null).readDouble(), 0);
+        assertEquals("Store", call(ad, 9, null).readString());
+        assertEquals("Free", call(ad, 10, null).readString());
+        assertEquals("text", call(ad, 19, null).readString());
+        call(ad, 12, null);
+        android.os.Bundle touch = new android.os.Bundle();
+        touch.putInt("x", 3);
+        call(ad, 14, touch);
+        assertEquals(1, call(ad, 15, touch).readInt());
+        assertEquals(java.util.Arrays.asList("impression", "touch 3"), events);
+    }
 }
