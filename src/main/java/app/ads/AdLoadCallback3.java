@@ -38,7 +38,7 @@ public final class AdLoadCallback3 implements Callbacks.ConnectionListener {
             }
             final ListenableFuture interceptFuture =
                     Threads.backgroundExecutor.submit(
-                            new TaskRunnable(
+                            new CacheRequestTask(
                                     this,
                                     controller,
                                     adRequest,

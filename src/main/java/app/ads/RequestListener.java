@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A listener registered with an AdEventListenerManager. */
+public interface RequestListener {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Told of the events of a media source. */
+public interface SourceEventListener {
+}
