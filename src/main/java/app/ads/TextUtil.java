@@ -7,4 +7,9 @@ public final class TextUtil {
             return new StringBuilder(capacity).append(prefix).append(value).toString();
         }
     }
+
+    /** Whether the text is null or has no characters. */
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
 }

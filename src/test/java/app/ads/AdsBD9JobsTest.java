@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.google.android.gms.internal.ads.zzcdq;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.json.JSONObject;
@@ -15,7 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +64,54 @@ public class AdsBD9JobsTest {
         assertNull(lookup.loadAd(1, "p"));
         config.mediationConfig = new Object();
         assertSame(parent, lookup.loadAd(1, "p").get().service);
+    }
+    @Test
+    public void cacheRemovalOpTakesFromThePool() throws Exception {
+        MediaFormatHolder format = new MediaFormatHolder();
+        CacheKey key = new CacheKey("pool", format, format, 320, 0);
+        List<CacheEventTask> reports = new ArrayList<>();
+        CachedAd ad = new CachedAd(() -> new CachedAd.Services(reports::add));
+        AdPool pool = new AdPool();
+        PoolEntry entry = new PoolEntry();
+        entry.ads.add(ad);
+        entry.tracker.state.full = true;
+        entry.tracker.state.count = 3;
+        pool.entries.put(key, entry);
+        List<Throwable> hitFailures = new ArrayList<>();
+        FutureListener hitCallback = new FutureListener() {
+            public void onSuccess(Object result) {}
+            public void onFailure(Throwable failure) { hitFailures.add(failure); }
+        };
+        UrlCache urlCache = new UrlCache();
+        urlCache.keys.add("pool");
+        AdClient client = new AdClient(new TaskTracer(), urlCache, Runnable::run);
+        CacheRemovalOp op = new CacheRemovalOp(new PreloadCache(pool, hitCallback, Runnable::run), () -> client);
+        zzcdq request = new zzcdq();
+        request.new_ = "pool";
+
+        CacheResult<?> hit = (CacheResult<?>) op.apply(new CacheRequest(key, request)).get();
+        assertSame(ad, hit.ad);
+        assertEquals(1, reports.size());
+        PoolState reported = reports.get(0).event.hit.poolState;
+        assertTrue(reported.full);
+        assertEquals(3, reported.count);
+        assertFalse(entry.tracker.state.full);
+        assertEquals(0, entry.tracker.state.count);
+        assertTrue(urlCache.keys.isEmpty());
+        assertTrue(hitFailures.isEmpty());
+
+        // The entry is empty now; a key with no entry is a miss.
+        assertNull(((CacheResult<?>) op.apply(new CacheRequest(key, request)).get()).ad);
+        assertNull(((CacheResult<?>) op.apply(new CacheRequest(new CacheKey("other", format, format, 0, 0), request)).get()).ad);
+        assertEquals(1, pool.stats.emptyHits);
+        assertEquals(1, pool.stats.misses);
+        assertEquals(1, reports.size());
+        assertNull(op.apply(new CacheRequest(null, request)).get());
+
+        // A hit whose request has no pool key fails the notification with code 2.
+        entry.ads.add(ad);
+        request.new_ = "";
+        assertSame(ad, ((CacheResult<?>) op.apply(new CacheRequest(key, request)).get()).ad);
+        assertEquals(2, ((RequestException) hitFailures.get(0)).code);
     }
 }

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Hands out the cache-service client. */
+public interface ClientHolder {
+    AdClient provide();
+}

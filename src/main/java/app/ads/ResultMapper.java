@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Maps one result to another. */
+public interface ResultMapper {
+    Object apply(Object obj);
+}
