@@ -80,6 +80,11 @@ public class Ui2HooksTest {
             public Div2Components getDiv2Component$div_release() {
                 return components;
             }
+
+            @Override
+            public app.config.DivConfig getConfig() {
+                return null;
+            }
         };
         View attached = new View(activity);
         View target = new View(activity);
