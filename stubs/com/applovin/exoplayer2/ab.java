@@ -3,7 +3,17 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-public final class ab {
+public final class ab implements g_2 {
+    public final Bundle bundle;
+
+    public ab(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    public static ab do__2(Bundle bundle) {
+        return new ab(bundle);
+    }
+
     public static class c_2 implements g_2 {
         public final Bundle bundle;
 

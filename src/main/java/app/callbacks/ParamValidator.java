@@ -39,9 +39,8 @@ import app.validation2.TagListValidator;
 import app.validation2.TextValidator;
 import app.validation2.TrimmedStringValidator;
 import app.validation2.UrlValidator;
-import app.validation2.ValidatorSpec;
+import app.validation2.AdImage;
 
-import media.ExtractorSupport;
 
 import validation.ExtractorSniffer;
 import validation.ValueAcceptor;
@@ -95,7 +94,7 @@ public final class ParamValidator implements p_2.b_2, g_2.a_2, h_2, l_2, Extract
     * unboxing.
     */
    @Override
-   public final boolean test(Object value) {
+   public final boolean accepts(Object value) {
       switch (this.kind) {
          case 5: {
             String text = (String)value;
@@ -106,13 +105,13 @@ public final class ParamValidator implements p_2.b_2, g_2.a_2, h_2, l_2, Extract
          case 6: {
             String text = (String)value;
             // Nothing is trimmed here: " " passes the same as "a".
-            TrimmedStringValidator.ElementValidator instance = TrimmedStringValidator.INSTANCE;
+            TrimmedStringValidator.Rule instance = TrimmedStringValidator.INSTANCE;
             Checks.checkNotNullParameter(text, "it");
             return text.length() >= 1;
          }
          case 7: {
             double number = (Double)value;
-            GreaterThanZeroValidator.ElementValidator instance = GreaterThanZeroValidator.INSTANCE;
+            GreaterThanZeroValidator.Rule instance = GreaterThanZeroValidator.INSTANCE;
             // Strictly positive: 0.0 and NaN fail, while positive infinity passes.
             return number > 0.0;
          }
@@ -125,53 +124,53 @@ public final class ParamValidator implements p_2.b_2, g_2.a_2, h_2, l_2, Extract
          }
          case 9: {
             int count = (Integer)value;
-            ValidatorSpec instance = ListNonEmptyValidator.INSTANCE;
+            AdImage instance = ListNonEmptyValidator.INSTANCE;
             return count >= 0;
          }
          case 10: {
             String text = (String)value;
-            BatchSizeValidator.ElementValidator instance = BatchSizeValidator.INSTANCE;
+            BatchSizeValidator.Rule instance = BatchSizeValidator.INSTANCE;
             Checks.checkNotNullParameter(text, "it");
             return text.length() >= 1;
          }
          case 12: {
             int count = (Integer)value;
-            NonNegativeIntValidator.ElementValidator instance = NonNegativeIntValidator.INSTANCE;
+            NonNegativeIntValidator.Rule instance = NonNegativeIntValidator.INSTANCE;
             return count >= 0;
          }
          case 13: {
             String text = (String)value;
-            ChannelListValidator.StringValidator.ElementValidator instance = ChannelListValidator.StringValidator.INSTANCE;
+            ChannelListValidator.StringValidator.Rule instance = ChannelListValidator.StringValidator.INSTANCE;
             Checks.checkNotNullParameter(text, "it");
             return text.length() >= 1;
          }
          case 14: {
             double number = (Double)value;
-            ValidatorSpec instance = PositiveValidator.INSTANCE;
+            AdImage instance = PositiveValidator.INSTANCE;
             // This is the same inclusive 0.0 to 1.0 check as kind 8.
             return number >= 0.0 && number <= 1.0;
          }
          case 15: {
             String text = (String)value;
-            ChannelValidator.ElementValidator instance = ChannelValidator.INSTANCE;
+            ChannelValidator.Rule instance = ChannelValidator.INSTANCE;
             Checks.checkNotNullParameter(text, "it");
             return text.length() >= 1;
          }
          case 18: {
             String text = (String)value;
-            CampaignValidator.AdImage instance = CampaignValidator.INSTANCE;
+            AdImage instance = CampaignValidator.INSTANCE;
             Checks.checkNotNullParameter(text, "it");
             return text.length() >= 1;
          }
          case 19: {
             String text = (String)value;
-            ValidatorSpec instance = UrlValidator.INSTANCE;
+            AdImage instance = UrlValidator.INSTANCE;
             Checks.checkNotNullParameter(text, "it");
             return text.length() >= 1;
          }
          case 22: {
             String text = (String)value;
-            ValidatorSpec instance = NonEmptyListValidator.INSTANCE;
+            AdImage instance = NonEmptyListValidator.INSTANCE;
             Checks.checkNotNullParameter(text, "it");
             return text.length() >= 1;
          }
@@ -183,23 +182,23 @@ public final class ParamValidator implements p_2.b_2, g_2.a_2, h_2, l_2, Extract
          }
          case 25: {
             int count = (Integer)value;
-            ProbabilityValidator.ElementValidator instance = ProbabilityValidator.INSTANCE;
+            ProbabilityValidator.Rule instance = ProbabilityValidator.INSTANCE;
             return count >= 0;
          }
          case 26: {
             String text = (String)value;
-            ValidatorSpec instance = LabelValidator.INSTANCE;
+            AdImage instance = LabelValidator.INSTANCE;
             Checks.checkNotNullParameter(text, "it");
             return text.length() >= 1;
          }
          case 27: {
             int count = (Integer)value;
-            NonNegativeValidator.ElementValidator instance = NonNegativeValidator.INSTANCE;
+            NonNegativeValidator.Rule instance = NonNegativeValidator.INSTANCE;
             return count >= 0;
          }
          case 28: {
             String text = (String)value;
-            ValidatorSpec instance = NonEmptyStringValidator.INSTANCE;
+            AdImage instance = NonEmptyStringValidator.INSTANCE;
             Checks.checkNotNullParameter(text, "it");
             return text.length() >= 1;
          }
@@ -207,7 +206,7 @@ public final class ParamValidator implements p_2.b_2, g_2.a_2, h_2, l_2, Extract
          // must be Integers.
          default: {
             int count = (Integer)value;
-            ContainerAdData.ElementValidator instance = ContainerAdData.INSTANCE;
+            ContainerAdData.Rule instance = ContainerAdData.INSTANCE;
             return count >= 0;
          }
       }
@@ -221,33 +220,33 @@ public final class ParamValidator implements p_2.b_2, g_2.a_2, h_2, l_2, Extract
    public final boolean isValid(List list) {
       switch (this.kind) {
          case 11: {
-            ListSizeValidator.ElementValidator instance = ListSizeValidator.INSTANCE;
+            AdImage instance = ListSizeValidator.INSTANCE;
             Checks.checkNotNullParameter(list, "it");
             return list.size() >= 1;
          }
          case 16: {
-            ValidatorSpec instance = TextValidator.INSTANCE;
+            AdImage instance = TextValidator.INSTANCE;
             Checks.checkNotNullParameter(list, "it");
             return list.size() >= 1;
          }
          case 17: {
-            RatioValidator.ElementValidator instance = RatioValidator.INSTANCE;
+            RatioValidator.Rule instance = RatioValidator.INSTANCE;
             Checks.checkNotNullParameter(list, "it");
             return list.size() >= 1;
          }
          case 20: {
-            PositiveDoubleValidator.ElementValidator instance = PositiveDoubleValidator.INSTANCE;
+            PositiveDoubleValidator.Rule instance = PositiveDoubleValidator.INSTANCE;
             Checks.checkNotNullParameter(list, "it");
             return list.size() >= 1;
          }
          case 21: {
-            ValidatorSpec instance = TagListValidator.INSTANCE;
+            AdImage instance = TagListValidator.INSTANCE;
             Checks.checkNotNullParameter(list, "it");
             return list.size() >= 1;
          }
          // Kinds other than 11, 16, 17, 20 and 21 fall here and get the same size check.
          default: {
-            ValidatorSpec instance = ScoreValidator.INSTANCE;
+            AdImage instance = ScoreValidator.INSTANCE;
             Checks.checkNotNullParameter(list, "it");
             return list.size() >= 1;
          }
@@ -260,7 +259,7 @@ public final class ParamValidator implements p_2.b_2, g_2.a_2, h_2, l_2, Extract
 
    @Override
    public final com.applovin.exoplayer2.e.h_2[] a(Uri uri, Map map) {
-      return ExtractorSupport.createExtractors(this, uri, map);
+      return l_2.super.a(uri, map);
    }
 
    /**

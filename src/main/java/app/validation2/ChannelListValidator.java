@@ -10,4 +10,11 @@ public class ChannelListValidator {
         public static class Companion {
         }
     }
+
+    public static class StringValidator {
+        public static final ChannelListValidator.StringValidator.Rule INSTANCE = new ChannelListValidator.StringValidator.Rule();
+
+        public static class Rule {
+        }
+    }
 }

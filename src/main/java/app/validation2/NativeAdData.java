@@ -15,4 +15,9 @@ public class NativeAdData extends AdResponseInfo {
         super(transitionIn, transitionOut, transitionChange);
         this.items = items;
     }
+
+    public static final NativeAdData.UnitIntervalValidator INSTANCE = new NativeAdData.UnitIntervalValidator();
+
+    public static class UnitIntervalValidator {
+    }
 }

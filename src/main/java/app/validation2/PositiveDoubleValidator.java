@@ -12,4 +12,9 @@ public class PositiveDoubleValidator extends AdResponseInfo {
     public PositiveDoubleValidator(Object transitionIn, Object transitionOut, Object transitionChange) {
         super(transitionIn, transitionOut, transitionChange);
     }
+
+    public static final PositiveDoubleValidator.Rule INSTANCE = new PositiveDoubleValidator.Rule();
+
+    public static class Rule {
+    }
 }

@@ -8,4 +8,9 @@ public class ProbabilityValidator {
 
     public static class Companion {
     }
+
+    public static final ProbabilityValidator.Rule INSTANCE = new ProbabilityValidator.Rule();
+
+    public static class Rule {
+    }
 }

@@ -66,4 +66,7 @@ public final class a_2 {
 
     public static void o(a_2 collector) {
     }
+
+    public static void v(b_2 listener, com.applovin.exoplayer2.l.m_2 flags) {
+    }
 }

@@ -6,6 +6,8 @@ public interface g_2 {
     interface a_2 {
         void a();
 
+        void b();
+
         void c();
     }
 }

@@ -6,4 +6,8 @@ public interface p_2 {
     interface a_2 {
         void invoke(Object listener);
     }
+
+    interface b_2 {
+        void invoke(Object listener, m_2 flags);
+    }
 }

@@ -6,4 +6,8 @@ public class m70 {
     public interface a_2 {
         void invoke(Object listener);
     }
+
+    public interface b_2 {
+        void a(Object listener, su flags);
+    }
 }

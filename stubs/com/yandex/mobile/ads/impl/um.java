@@ -65,4 +65,7 @@ public class um {
 
     public static void strictfp_(n8.a_2 target, Exception error, n8 listener) {
     }
+
+    public static void public_(um owner, eq0 item, n8 listener, su flags) {
+    }
 }

@@ -1,0 +1,8 @@
+package app.validation2;
+
+/**
+ * Shared instances the rule classes read; reading one loads this class.
+ */
+public class CampaignValidator {
+    public static final AdImage INSTANCE = new AdImage();
+}
