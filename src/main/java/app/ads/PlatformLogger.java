@@ -6,7 +6,7 @@ public abstract class PlatformLogger {
     public PlatformLogger(markers.Marker marker) {
     }
 
-    public static PlatformLogger create(Class cls) {
+    public static NamedLogger create(Class cls) {
         // Dalvik VMs get DalvikLogger and any other VM gets JvmLogger. The name match ignores
         // case, and both loggers take the class's simple name.
         return System.getProperty("java.vm.name").equalsIgnoreCase("Dalvik") ? new DalvikLogger(cls.getSimpleName()) : new JvmLogger(cls.getSimpleName());

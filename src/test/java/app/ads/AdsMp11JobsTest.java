@@ -172,4 +172,18 @@ public class AdsMp11JobsTest {
         assertEquals(1, call(ad, 15, touch).readInt());
         assertEquals(java.util.Arrays.asList("impression", "touch 3"), events);
     }
+
+    @Test
+    public void platformLoggerPicksLoggerByVmName() {
+        String vm = System.getProperty("java.vm.name");
+        try {
+            NamedLogger jvm = PlatformLogger.create(AdsMp11JobsTest.class);
+            assertTrue(jvm instanceof JvmLogger);
+            assertEquals("AdsMp11JobsTest", jvm.name);
+            System.setProperty("java.vm.name", "dalvik");
+            assertTrue(PlatformLogger.create(AdsMp11JobsTest.class) instanceof DalvikLogger);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** What a logger is built from. */
+public class LoggerBuilder {
+}

@@ -1,0 +1,5 @@
+package markers;
+
+/** Marks what a logger is configured from. */
+public interface Marker {
+}
