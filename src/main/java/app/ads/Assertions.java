@@ -1,5 +1,14 @@
 package app.ads;
 
+import java.math.BigInteger;
+import java.security.AlgorithmParameters;
+import java.security.GeneralSecurityException;
+import java.security.spec.ECFieldFp;
+import java.security.spec.ECGenParameterSpec;
+import java.security.spec.ECParameterSpec;
+import java.security.spec.ECPoint;
+import java.security.spec.EllipticCurve;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -148,4 +157,25 @@ public final class Assertions {
 
     /** Provides the default task executor, the main thread. */
     public static final InjectedProvider<TaskExecutor> taskExecutorProvider = () -> TaskExecutors.DEFAULT;
+
+    /** The parameters of the curve CurveUtil.toCurveType gave. */
+    public static ECParameterSpec getCurveSpec(int curveType) throws GeneralSecurityException {
+        AlgorithmParameters parameters = AlgorithmParameters.getInstance("EC");
+        parameters.init(new ECGenParameterSpec(CurveUtil.CURVE_NAMES[curveType]));
+        return parameters.getParameterSpec(ECParameterSpec.class);
+    }
+
+    /** Refuses a point whose coordinates are out of the field or that does not solve y^2 = x^3 + ax + b. */
+    public static void checkPointOnCurve(ECPoint point, EllipticCurve curve) throws GeneralSecurityException {
+        BigInteger p = ((ECFieldFp) curve.getField()).getP();
+        BigInteger x = point.getAffineX();
+        BigInteger y = point.getAffineY();
+        if (x == null || y == null || x.signum() < 0 || x.compareTo(p) >= 0 || y.signum() < 0 || y.compareTo(p) >= 0) {
+            throw new GeneralSecurityException("point is out of the curve's field");
+        }
+        BigInteger rhs = x.pow(3).add(curve.getA().multiply(x)).add(curve.getB()).mod(p);
+        if (!y.pow(2).mod(p).equals(rhs)) {
+            throw new GeneralSecurityException("point is not on the curve");
+        }
+    }
 }

@@ -30,4 +30,9 @@ public class CodedInput {
     public int hashCode() {
         return Arrays.hashCode(bytes);
     }
+
+    /** A copy of the bytes. */
+    public final byte[] toByteArray() {
+        return bytes.clone();
+    }
 }

@@ -10,5 +10,5 @@ public interface LegacyKeyManager<P> {
 
     KeyHandle getKeyFactory() throws GeneralSecurityException;
 
-    PrimitiveFactory<?, P> getPrimitiveFactory() throws GeneralSecurityException;
+    AbstractFactory getPrimitiveFactory() throws GeneralSecurityException;
 }

@@ -11,6 +11,8 @@ public final class ProviderRegistry<T> {
     }
 
     public static final ProviderRegistry<Cipher> CIPHER = new ProviderRegistry<>(Cipher::getInstance);
+    public static final ProviderRegistry<java.security.KeyFactory> KEY_FACTORY =
+            new ProviderRegistry<>(java.security.KeyFactory::getInstance);
 
     public final Engine<T> engine;
 

@@ -3,9 +3,17 @@ package app.ads;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
+import java.math.BigInteger;
+import java.security.GeneralSecurityException;
+import java.security.KeyPairGenerator;
+import java.security.interfaces.ECPublicKey;
+import java.security.spec.ECGenParameterSpec;
+import java.security.spec.ECPoint;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -148,5 +156,29 @@ public class AdsEl10JobsTest {
         readToEnd(extractor, plain, position);
         assertEquals(1, out.samples.size());
         assertArrayEquals(new long[] {4000, 1, 31}, out.samples.get(0));
+    }
+
+    @Test
+    public void keyConverterBuildsPublicKeysOnTheCurveOnly() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+        generator.initialize(new ECGenParameterSpec("secp256r1"));
+        ECPoint point = ((ECPublicKey) generator.generateKeyPair().getPublic()).getW();
+        KeyFormatProto format = new KeyFormatProto(new KeyParamsProto(1, new CodedInput(new byte[] {7}), 2),
+                new KeyFormatProto.EncryptionParams(KeyTemplate.getDefaultInstance()), 1);
+        KeyConverter converter = new KeyConverter(EcdsaPublicProto.class, 1);
+
+        PublicKeyHolder holder = (PublicKeyHolder) converter.convert(new EcdsaPublicProto(format,
+                new CodedInput(point.getAffineX().toByteArray()), new CodedInput(point.getAffineY().toByteArray())));
+        assertEquals(point, holder.publicKey.getW());
+        assertArrayEquals(new byte[] {7}, holder.salt);
+        assertEquals("HmacSha256", holder.hashAlgorithm);
+        assertSame(KeyTemplate.getDefaultInstance(), holder.dem.template);
+
+        byte[] offY = point.getAffineY().add(BigInteger.ONE).toByteArray();
+        try {
+            converter.convert(new EcdsaPublicProto(format, new CodedInput(point.getAffineX().toByteArray()), new CodedInput(offY)));
+            fail();
+        } catch (GeneralSecurityException expected) {
+        }
     }
 }

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A handle on keys. */
+public interface KeyHandle {
+}

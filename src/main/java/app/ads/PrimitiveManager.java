@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Makes the primitives of one key type. */
+public interface PrimitiveManager {
+}
