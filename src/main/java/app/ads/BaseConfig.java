@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A value handed out by the generated component. */
+public interface BaseConfig {
+}
