@@ -2,6 +2,7 @@ package app.ads;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.ParcelFileDescriptor;
 
@@ -16,7 +17,9 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,6 +60,10 @@ public class AdsS12JobsTest {
         }
         ParcelFileDescriptor readEnd = (ParcelFileDescriptor)
                 new StreamToPipeConverter().apply(new ByteArrayInputStream(bytes)).get();
+        // The copy runs on the serial executor; a task queued after it runs once it is done.
+        CountDownLatch copied = new CountDownLatch(1);
+        Threads.serialExecutor.execute(copied::countDown);
+        assertTrue(copied.await(10, TimeUnit.SECONDS));
         ByteArrayOutputStream read = new ByteArrayOutputStream();
         try (InputStream in = new ParcelFileDescriptor.AutoCloseInputStream(readEnd)) {
             byte[] buffer = new byte[4096];
