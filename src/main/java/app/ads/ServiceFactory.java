@@ -30,8 +30,8 @@ public final class ServiceFactory implements SetProvider2 {
                 Objects.requireNonNull(playerFactory);
                 SerialExecutor scheduler = Threads.serialExecutor;
                 ExtractorUtil.checkNotNull(scheduler);
-                Context context = ((AppContextModule) playerFactory.contextProvider).getContext();
-                return new Timeout<>(new Provider(scheduler, context), 10000L, (Messages.Message) ((InjectedProvider) this.providerB).get());
+                Context context = ((ContextProvider2) playerFactory.contextProvider).getContext();
+                return new Timeout.Cached<>(new Provider(scheduler, context), 10000L, (Messages.Message) ((InjectedProvider) this.providerB).get());
             case 1:
                 SerialExecutor scheduler2 = Threads.serialExecutor;
                 ExtractorUtil.checkNotNull(scheduler2);

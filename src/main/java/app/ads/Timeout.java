@@ -14,4 +14,17 @@ public interface Timeout {
     boolean isEnabled();
 
     void setDeadline(long value);
+
+    /** A source whose value is kept for a time, as told by the clock. */
+    final class Cached<S> {
+        public final S source;
+        public final long timeoutMs;
+        public final Messages.Message clock;
+
+        public Cached(S source, long timeoutMs, Messages.Message clock) {
+            this.source = source;
+            this.timeoutMs = timeoutMs;
+            this.clock = clock;
+        }
+    }
 }

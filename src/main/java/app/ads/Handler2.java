@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Handles what a Connector passes on. */
+public class Handler2 {
+}

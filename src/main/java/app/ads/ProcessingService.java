@@ -1,0 +1,20 @@
+package app.ads;
+
+import android.content.pm.PackageInfo;
+
+import com.google.android.gms.ads.internal.util.zzg;
+
+/** Processes an ad request on its executor, for the app's package. */
+public final class ProcessingService {
+    public final AdExecutor executor;
+    public final Object request;
+    public final PackageInfo packageInfo;
+    public final zzg util;
+
+    public ProcessingService(AdExecutor executor, Object request, PackageInfo packageInfo, zzg util) {
+        this.executor = executor;
+        this.request = request;
+        this.packageInfo = packageInfo;
+        this.util = util;
+    }
+}
