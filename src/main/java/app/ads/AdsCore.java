@@ -55,4 +55,10 @@ public class AdsCore {
     public synchronized ImageHandle getIcon() {
         return icon;
     }
+
+    public String customTemplateId;
+
+    public synchronized String getStatic() {
+        return customTemplateId;
+    }
 }

@@ -27,7 +27,7 @@ public final class CustomClickListener implements ContextMapCallback<Object> {
     }
 
     @Override
-    public final void onEvent(Object obj, Map<String, String> map) {
+    public final void handle(Object obj, Map<String, String> map) {
         // An event without an "asset" entry gives null, which is passed on and logged as "null".
         String str = map.get("asset");
         try {
