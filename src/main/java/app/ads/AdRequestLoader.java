@@ -25,7 +25,7 @@ public final class AdRequestLoader extends BaseAdRequestLoader<AdResponse> {
             final AdRequestData request,
             final android.os.Bundle extraRequestInfo) {
         final AdRequestBuilder builder = adRequestFactory.newRequestBuilder();
-        requestState.request = request;
+        requestState.delegate = request;
         requestState.extras = extraRequestInfo;
         builder.requestProvider = new RequestProvider(requestState);
         builder.listener = listener;

@@ -5,6 +5,7 @@ package app.ads;
  */
 public final class RequestState implements ComponentRequest {
    public AdRequestData delegate;
+   public android.os.Bundle extras;
 
    public RequestState() {}
 

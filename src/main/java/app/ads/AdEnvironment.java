@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The environment every ad component of a builder shares. */
+public class AdEnvironment {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Provides the token of an ad request. */
+public interface TokenProvider {
+}
