@@ -2,4 +2,5 @@ package app.ads;
 
 /** A value handed out by the generated component. */
 public interface AdapterRequest {
+    void onAdClicked();
 }

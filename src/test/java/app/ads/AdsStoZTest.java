@@ -49,8 +49,8 @@ public class AdsStoZTest {
         parcel.setDataPosition(0);
 
         zzces item = (zzces) new StringIntCreator().createFromParcel(parcel);
-        assertEquals("coins", item.zza);
-        assertEquals(25, item.zzb);
+        assertEquals("coins", item.do__2);
+        assertEquals(25, item.else_);
         assertEquals(3, new StringIntCreator().newArray(3).length);
         parcel.recycle();
     }

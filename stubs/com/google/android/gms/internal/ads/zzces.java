@@ -9,12 +9,12 @@ import app.ads.StringIntCreator;
 public class zzces implements Parcelable {
     public static final Parcelable.Creator<zzces> CREATOR = new StringIntCreator();
 
-    public final String zza;
-    public final int zzb;
+    public final String do__2;
+    public final int else_;
 
     public zzces(String type, int amount) {
-        this.zza = type;
-        this.zzb = amount;
+        this.do__2 = type;
+        this.else_ = amount;
     }
 
     @Override
