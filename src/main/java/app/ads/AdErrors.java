@@ -13,4 +13,8 @@ public final class AdErrors {
     public static zzbew fromException(AdShowException exception) {
         return create(exception.errorCode, exception.getMessage(), null);
     }
+
+    public static zzbew convert(AdError.Code code) {
+        return create(code.errorCode, null, null);
+    }
 }

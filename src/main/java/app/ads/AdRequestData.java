@@ -6,4 +6,11 @@ import com.google.android.gms.internal.ads.zzbnw;
 public class AdRequestData {
     public zzbnw config;
     public RequestInfo requestInfo;
+
+    public Object request;
+
+    /** The request this data is for. */
+    public Object getRequest() {
+        return request;
+    }
 }

@@ -19,6 +19,8 @@ public final class AdRequestHolder {
     /** The response's keyed JSON parts. */
     public static final class Data {
         public final List<JsonEntry> entries;
+        /** The request's own data (an AdRequestData). */
+        public Object data;
 
         public Data(List<JsonEntry> entries) {
             this.entries = entries;

@@ -3,4 +3,17 @@ package app.ads;
 /** What a mediation adapter is loaded from for one request. */
 public class AdapterInput {
     public Object value;
+
+    public AdRequestHolder holder;
+    public RequestInfo info;
+    public Object extras;
+
+    public AdapterInput() {
+    }
+
+    public AdapterInput(AdRequestHolder holder, RequestInfo info, Object extras) {
+        this.holder = holder;
+        this.info = info;
+        this.extras = extras;
+    }
 }

@@ -15,7 +15,7 @@ public final class RemoteCallTask implements Runnable {
             case 0:
                 try {
                     ((AdLoadResponder) ((ResponderHolder) this.target).responder)
-                            .sendError(ErrorConverter.convert((AdError.Code) this.payload));
+                            .transact23(AdErrors.convert((AdError.Code) this.payload));
                     return;
                 } catch (RemoteException e) {
                     AdLog.error("#007 Could not call remote method.", e);

@@ -39,4 +39,21 @@ public class AdsR11JobsTest {
         assertTrue(second.isDone());
         assertEquals("second", second.get());
     }
+
+    @Test
+    public void requestCallableGivesTheTaskBuiltForTheHoldersRequest() {
+        AdRequestData requestData = new AdRequestData();
+        requestData.request = "request";
+        AdRequestHolder.Data data = new AdRequestHolder.Data(new java.util.ArrayList<>());
+        data.data = requestData;
+        AdRequestHolder holder = new AdRequestHolder(data);
+        RequestInfo info = new RequestInfo();
+        RequestFactory factory = new RequestFactory(new ClientContext());
+
+        RequestTask task = (RequestTask) new RequestCallable(factory, holder, info).call();
+        assertEquals("request", task.request);
+        assertSame(factory, task.listener.factory);
+        assertSame(holder, task.listener.holder);
+        assertSame(info, task.listener.info);
+    }
 }
