@@ -3,7 +3,7 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The facts of an ad request that an adapter reports across a binder; it holds no fields here. */
+/** The facts of an ad request that an adapter reports across a binder; the reply's response and code. */
 public class AdRequestInfo implements Parcelable {
     @Override
     public int describeContents() {
@@ -12,5 +12,16 @@ public class AdRequestInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+    }
+
+    public String response;
+    public int code;
+
+    public String getResponse() {
+        return response;
+    }
+
+    public int getCode() {
+        return code;
     }
 }
