@@ -35,13 +35,12 @@ import app.ads.ViewProcessor;
 import app.ads.ViewRegistry;
 import app.ads.ViewVisitor;
 import app.di.Provider;
-import app.inject.InstanceProvider;
 
 /**
  * The payload type depends on the method and the kind, as in ProviderList. A mismatch fails with
  * ClassCastException.
  */
-public final class RenderScriptProvider implements Provider, ViewJsonProvider, ViewCollector, AsyncCallable, Assignable, TargetView {
+public final class RenderScriptProvider implements Provider, ViewJsonProvider, ViewCollector, AsyncCallable, Assignable, TargetView, Runnable {
     public final Object payload;
     public final int kind;
 
@@ -75,7 +74,7 @@ public final class RenderScriptProvider implements Provider, ViewJsonProvider, V
         // without being stopped.
         synchronized ((ValueHolder) payload) {
             ((ValueHolder) payload).value = binding;
-            ((ValueHolder) payload).value.start();
+            ((Binding) ((ValueHolder) payload).value).start();
         }
     }
 
@@ -154,14 +153,14 @@ public final class RenderScriptProvider implements Provider, ViewJsonProvider, V
                 Objects.requireNonNull(((DivComponents) payload).listSnapshot, "Cannot return null from a non-@Nullable @Provides method");
                 return ((DivComponents) payload).listSnapshot;
             default:
-                Object obj = RenderScript.create((Context) ((InstanceProvider) payload).get());
+                Object obj = RenderScript.create((Context) ((Provider) payload).get());
                 Objects.requireNonNull(obj, "Cannot return null from a non-@Nullable @Provides method");
                 return (RenderScript) obj;
         }
     }
 
     @Override
-    public ListenableFuture getFuture() {
+    public ListenableFuture call() {
         // Always returns an already-completed future that holds null.
         return Assertions.immediateFuture(null);
     }

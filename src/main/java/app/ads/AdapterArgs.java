@@ -1,0 +1,6 @@
+package app.ads;
+
+/** What one mediation adapter is run with. */
+public class AdapterArgs {
+    public Object binder;
+}
