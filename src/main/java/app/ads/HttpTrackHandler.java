@@ -10,7 +10,7 @@ public final class HttpTrackHandler implements ContextMapCallback {
     @Override // app.ads.ContextMapCallback
     public final void handle(Object obj, Map map) {
         AdWebView adWebView = (AdWebView) obj;
-        GmsgKeyType gmsgKeyType = GmsgMessages.HTTP_TRACK;
+        ContextMapCallback gmsgKeyType = GmsgMessages.HTTP_TRACK;
         String str = (String) map.get("u");
         if (str == null) {
             AdLog.warn("URL missing from httpTrack GMSG.");

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.Proxy;
 import java.math.BigInteger;
 import java.security.GeneralSecurityException;
 import java.security.KeyPairGenerator;
@@ -18,10 +19,13 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -180,5 +184,22 @@ public class AdsEl10JobsTest {
             fail();
         } catch (GeneralSecurityException expected) {
         }
+    }
+
+    @Test
+    public void httpTrackPingsTheGivenUrlOnly() {
+        AdWebViewInfo.Info info = new AdWebViewInfo.Info("client-1");
+        Object webView = Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {AdWebView.class, AdWebViewInfo.class},
+                (proxy, method, args) -> method.getName().equals("getInfo") ? info : RuntimeEnvironment.getApplication());
+        ContextMapCallback handler = GmsgMessages.HTTP_TRACK;
+
+        handler.handle(webView, Collections.singletonMap("u", "https://track.test/p"));
+        handler.handle(webView, Collections.emptyMap());
+
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Ads");
+        assertEquals(2, logs.size());
+        assertTrue(logs.get(0).msg.startsWith("Pinging URL: https://track.test/p (client client-1"));
+        assertEquals("URL missing from httpTrack GMSG.", logs.get(1).msg);
     }
 }
