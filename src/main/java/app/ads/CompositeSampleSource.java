@@ -15,7 +15,7 @@ public final class CompositeSampleSource implements SampleSource, SourceCallback
 
     public  SourceCallback callback;
     public  int pendingCount;
-    public TrackGroups trackInfo;
+    public TrackGroupArray trackInfo;
 
     public  SampleSource[] children;
     public CompositeSequenceableLoader compositeLoader;
@@ -26,7 +26,7 @@ public final class CompositeSampleSource implements SampleSource, SourceCallback
     }
 
     @Override
-    public final TrackGroups getTrackGroups() {
+    public final TrackGroupArray getTrackGroups() {
         return this.trackInfo;
     }
 
@@ -52,21 +52,21 @@ public final class CompositeSampleSource implements SampleSource, SourceCallback
             size += s.getTrackGroups().length;
         }
 
-        TrackGroup[] groups = new TrackGroup[size];
+        MediaFormat[] groups = new MediaFormat[size];
         int index = 0;
         for (SampleSource s : this.sources) {
-            TrackGroups tgi = s.getTrackGroups();
+            TrackGroupArray tgi = s.getTrackGroups();
             for (int j = 0; j < tgi.length; j++) {
-                groups[index++] = tgi.groups[j];
+                groups[index++] = tgi.formats[j];
             }
         }
 
-        this.trackInfo = new TrackGroups(groups);
+        this.trackInfo = new TrackGroupArray(groups);
         this.callback.onSourceFinished(this);
     }
 
     @Override
-    public final void onContinueLoadingRequested(Loader loader) {
+    public final void onContinueLoadingRequested(SampleSource loader) {
         SampleSource sampleSource = (SampleSource) loader;
         if (this.trackInfo == null) {
             return;
@@ -151,13 +151,13 @@ public final class CompositeSampleSource implements SampleSource, SourceCallback
 
             TrackSelection s = selections[i];
             if (s != null) {
-                TrackGroup group = s.group;
+                MediaFormat group = s.format;
                 int sourceIndex = 0;
                 for (; sourceIndex < sources.length; sourceIndex++) {
-                    TrackGroups trackGroups = sources[sourceIndex].getTrackGroups();
+                    TrackGroupArray trackGroups = sources[sourceIndex].getTrackGroups();
                     int groupIndex = -1;
                     for (int j = 0; j < trackGroups.length; j++) {
-                        if (trackGroups.groups[j] == group) {
+                        if (trackGroups.formats[j] == group) {
                             groupIndex = j;
                             break;
                         }
