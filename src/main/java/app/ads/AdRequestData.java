@@ -13,4 +13,6 @@ public class AdRequestData {
     public Object getRequest() {
         return request;
     }
+
+    public com.google.android.gms.internal.ads.zzbfd requestParcel;
 }

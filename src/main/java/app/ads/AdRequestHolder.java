@@ -49,4 +49,6 @@ public final class AdRequestHolder {
             throw new ConversionException(e);
         }
     }
+
+    public RequestInfo requestInfo;
 }

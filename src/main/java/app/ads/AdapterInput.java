@@ -16,4 +16,13 @@ public class AdapterInput {
         this.info = info;
         this.extras = extras;
     }
+
+    public AdRequestMeta meta;
+    public String adapterName;
+
+    public AdapterInput(AdRequestHolder holder, AdRequestMeta meta, String adapterName) {
+        this.holder = holder;
+        this.meta = meta;
+        this.adapterName = adapterName;
+    }
 }

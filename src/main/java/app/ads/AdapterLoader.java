@@ -87,13 +87,13 @@ public final class AdapterLoader implements AdapterInterface {
                         new AdapterInput(adRequestInfo, info, extraData.adapterName),
                         new DefaultRequest(
                                 new AdapterSupplier(extraData, 6)));
-        request.getEventSource().subscribe(
-                new AdapterConfig((AdapterWrapper) extraData.adapter),
+        request.getEventSource().addListener(
+                new AdapterSessionListener((AdapterWrapper) extraData.adapter),
                 executor);
-        final ImpressionEmitter impressionEmitter = request.getImpressionEmitter();
-        final ClickEmitter clickEmitter = request.getClickEmitter();
-        final EventEmitter eventEmitter = request.getEventEmitter();
-        final VideoEmitter videoEmitter = request.getVideoEmitter();
+        final Publisher impressionEmitter = request.getImpressionEmitter();
+        final AdapterRequest clickEmitter = request.getClickEmitter();
+        final AdapterSignals eventEmitter = request.getEventEmitter();
+        final AdapterResult videoEmitter = request.getVideoEmitter();
         final AdapterCallbackHolder callbackHolder = (AdapterCallbackHolder) extraData.callbackHolder;
         final AdEventListener2 eventListener =
                 new AdEventListener2(eventEmitter, clickEmitter, impressionEmitter, videoEmitter);

@@ -4,4 +4,36 @@ package app.ads;
 public abstract class AdapterSession {
     /** Ends the session; gives what is left of it once closed. */
     public abstract Object close();
+
+    public ListenableFuture<?> eventSource;
+    public Publisher impressionEmitter;
+    public AdapterRequest clickEmitter;
+    public AdapterSignals eventEmitter;
+    public AdapterResult videoEmitter;
+    public Object result;
+
+    /** Done when the session is. */
+    public ListenableFuture<?> getEventSource() {
+        return eventSource;
+    }
+
+    public Publisher getImpressionEmitter() {
+        return impressionEmitter;
+    }
+
+    public AdapterRequest getClickEmitter() {
+        return clickEmitter;
+    }
+
+    public AdapterSignals getEventEmitter() {
+        return eventEmitter;
+    }
+
+    public AdapterResult getVideoEmitter() {
+        return videoEmitter;
+    }
+
+    public Object getResult() {
+        return result;
+    }
 }

@@ -14,4 +14,8 @@ public final class AdapterWrapper {
         this.delegate = null;
         this.service = service;
     }
+
+    public boolean isInitialized() {
+        return delegate.isInitialized();
+    }
 }

@@ -6,4 +6,5 @@ public class RequestInfo {
     @androidx.annotation.Nullable public com.google.android.gms.internal.ads.zzces errorInfo;
     public String adUnitId;
     public String requestId;
+    public Object request;
 }

@@ -108,4 +108,31 @@ public class AdsA8JobsTest {
         plain.onReady();
         assertEquals(List.of("stored/3/unit/req", "/1/unit/req", "ready"), heard);
     }
+
+    @Test
+    public void adapterLoaderInitializesFirstThenLoads() throws Exception {
+        List<String> calls = new ArrayList<>();
+        boolean[] initialized = {false};
+        AdapterConfig adapter = new AdapterConfig() {
+            public boolean isInitialized() { return initialized[0]; }
+            public void loadAd(com.google.android.gms.internal.ads.zzbfd request, String serverParams) { calls.add("load " + serverParams); }
+            public void initializeAndLoad(Compat.ObjectWrapper context, com.google.android.gms.internal.ads.zzbfd request, AdapterCallback callback, String serverParams) {
+                calls.add("init " + serverParams);
+            }
+        };
+        AdapterArgs<AdapterWrapper, AdapterCallbackHolder> args = new AdapterArgs<>();
+        args.adapter = new AdapterWrapper(adapter);
+        args.callbackHolder = new AdapterCallbackHolder();
+        AdRequestHolder holder = new AdRequestHolder(new AdRequestHolder.Data(List.of()));
+        holder.requestInfo = new RequestInfo();
+        holder.requestInfo.request = new AdRequestData();
+        AdRequestMeta meta = new AdRequestMeta();
+        meta.serverParams = new org.json.JSONObject().put("id", 7);
+        AdapterLoader loader = new AdapterLoader(RuntimeEnvironment.getApplication(), Runnable::run, null);
+        loader.startLoad(holder, meta, args);
+        assertNotNull(args.callbackHolder.listener);
+        initialized[0] = true;
+        loader.startLoad(holder, meta, args);
+        assertEquals(List.of("init {\"id\":7}", "load {\"id\":7}"), calls);
+    }
 }

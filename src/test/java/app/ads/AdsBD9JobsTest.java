@@ -41,9 +41,9 @@ public class AdsBD9JobsTest {
 
     @Test
     public void compositeProviderLookupPicksTheProvider() {
-        AdapterWrapper direct = new AdapterWrapper(new AdapterConfig() {});
-        AdapterConfig lazy = new AdapterConfig() {};
-        AdapterConfig plain = new AdapterConfig() {};
+        AdapterWrapper direct = new AdapterWrapper(adapter());
+        AdapterConfig lazy = adapter();
+        AdapterConfig plain = adapter();
         AdsModule parent = new AdsModule() {};
         Map<String, ProviderHandle<AdapterWrapper>> providers = new HashMap<>();
         providers.put("d", () -> direct);
@@ -113,5 +113,13 @@ public class AdsBD9JobsTest {
         request.new_ = "";
         assertSame(ad, ((CacheResult<?>) op.apply(new CacheRequest(key, request)).get()).ad);
         assertEquals(2, ((RequestException) hitFailures.get(0)).code);
+    }
+
+    private static AdapterConfig adapter() {
+        return new AdapterConfig() {
+            public boolean isInitialized() { return false; }
+            public void loadAd(com.google.android.gms.internal.ads.zzbfd request, String serverParams) {}
+            public void initializeAndLoad(Compat.ObjectWrapper context, com.google.android.gms.internal.ads.zzbfd request, AdapterCallback callback, String serverParams) {}
+        };
     }
 }
