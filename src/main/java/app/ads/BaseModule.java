@@ -1,5 +1,5 @@
 package app.ads;
 
 /** A module the components are built from; it holds nothing of its own. */
-public class BaseModule {
+public class BaseModule implements DrmSupport {
 }

@@ -86,17 +86,17 @@ public final class TaskRunnable implements Runnable {
                 FutureCallbacks.watch(persister.worker.submit(), "persistFlags");
                 return;
             default:
-                QueueHolder holder = (QueueHolder) obj;
+                UriMediaPeriod holder = (UriMediaPeriod) obj;
                 // Resets every queue and drops its handle, then clears the source's reader and
                 // input.
-                for (DataQueue queue : holder.queues) {
+                for (SampleBuffer queue : holder.sampleQueues) {
                     queue.reset(true);
-                    if (queue.handle != null) {
-                        queue.handle = null;
-                        queue.handleOwner = null;
+                    if (queue.session != null) {
+                        queue.session = null;
+                        queue.sessionFormat = null;
                     }
                 }
-                SourceHolder source = holder.source;
+                ExtractorBundle source = holder.source;
                 if (source.reader != null) {
                     source.reader = null;
                 }

@@ -12,7 +12,7 @@ import java.util.Objects;
  */
 public final class  UriMediaSource extends MediaSourceBase {
     @Nullable
-    public TransferObserver listener;
+    public TransferListener listener;
     public boolean forceLive;
     public boolean playWhenReady;
     public final LocalConfig mediaSource;
@@ -52,17 +52,17 @@ public final class  UriMediaSource extends MediaSourceBase {
     }
 
     @Override
-    public final void prepareSource(@Nullable TransferObserver listener) {
+    public final void prepareSource(@Nullable TransferListener listener) {
         this.listener = listener;
         refreshSource();
     }
 
     @Override
-    public final PlaybackPeriod createPeriod(PeriodId periodId, BufferAllocator bufferAllocator, long startPositionUs) {
-        DataLoader dataLoader = this.loaderFactory.create();
-        TransferObserver transferObserver = this.listener;
+    public final MediaPeriod createPeriod(PeriodIdentity periodId, BufferAllocator bufferAllocator, long startPositionUs) {
+        DataSource dataLoader = this.loaderFactory.create();
+        TransferListener transferObserver = this.listener;
         if (transferObserver != null) {
-            dataLoader.addListener(transferObserver);
+            dataLoader.addTransferListener(transferObserver);
         }
         Object placeholder = UriMediaPeriod.PLACEHOLDER;
         Uri uri = mediaSource.uri;
@@ -101,12 +101,12 @@ public final class  UriMediaSource extends MediaSourceBase {
         MediaEntry entry = this.tracker;
         // The stored value is passed as both of the first two arguments. liveConfig is attached
         // only when forceLive is set.
-        PlaybackTimeline sourceTimeline = new SinglePeriodInfo(dataSpec, dataSpec, playWhenReady, entry, forceLive ? entry.liveConfig : null);
+        Timeline sourceTimeline = new SinglePeriodInfo(dataSpec, dataSpec, playWhenReady, entry, forceLive ? entry.liveConfig : null);
         refreshSourceInfo(this.positionUs ? new WrappedTimeline(sourceTimeline) : sourceTimeline);
     }
 
     @Override
-    public final void releasePeriod(PlaybackPeriod playbackPeriod) {
+    public final void releasePeriod(MediaPeriod playbackPeriod) {
         UriMediaPeriod period = (UriMediaPeriod) playbackPeriod;
         // Sample queues are released only if the period finished preparing.
         if (period.prepared) {
@@ -125,7 +125,7 @@ public final class  UriMediaSource extends MediaSourceBase {
             // shutdown so it is still accepted.
             currentTask.cancel(true);
         }
-        loader.executor.execute(new IndexedRunnable(period, 5));
+        loader.executor.execute(new TaskRunnable(period, 5));
         loader.executor.shutdown();
         // A null token makes Handler drop every pending callback and message. Clearing callback
         // stops further notifications.

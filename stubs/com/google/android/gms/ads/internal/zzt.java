@@ -1,5 +1,6 @@
 package com.google.android.gms.ads.internal;
 
+import android.content.Context;
 import android.os.Looper;
 import android.util.Log;
 
@@ -15,6 +16,12 @@ public final class zzt {
     public static final class ErrorReporter {
         public void reportException(Throwable failure, String where) {
             Log.w("Ads", where, failure);
+        }
+
+        private final AppSettings appSettings = new AppSettings();
+
+        public AppSettings for_() {
+            return appSettings;
         }
     }
 
@@ -46,6 +53,62 @@ public final class zzt {
     public static final class WallClock {
         public long currentTimeMillis() {
             return System.currentTimeMillis();
+        }
+    }
+
+    /** The SDK's stored app settings: whether app settings are synced, and the stored app id. */
+    public static final class AppSettings {
+        private boolean synced;
+        private String appId = "";
+
+        public synchronized boolean zzK() {
+            return synced;
+        }
+
+        public synchronized String zzk() {
+            return appId;
+        }
+
+        public synchronized void zzz(boolean synced) {
+            this.synced = synced;
+        }
+
+        public synchronized void zzy(String appId) {
+            this.appId = appId;
+        }
+    }
+
+    private static final AppChecks APP_CHECKS = new AppChecks();
+
+    public static AppChecks zzs() {
+        return APP_CHECKS;
+    }
+
+    /** The SDK's app checks. */
+    public static final class AppChecks {
+        /** Whether the stored app id is still the one the app's settings name. */
+        public boolean zzj(Context context, String storedId, String settingsId) {
+            return storedId != null && storedId.equals(settingsId);
+        }
+    }
+
+    private static final AudioState AUDIO_STATE = new AudioState();
+
+    public static AudioState zzr() {
+        return AUDIO_STATE;
+    }
+
+    /** The app's volume settings for ads: muted or not, and the volume from 0 to 1. */
+    public static final class AudioState {
+        private boolean muted;
+        private float volume = 1.0f;
+
+        public synchronized boolean zze() {
+            return muted;
+        }
+
+        public synchronized float zza() {
+            return volume;
         }
     }
 }

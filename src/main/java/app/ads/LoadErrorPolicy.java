@@ -1,0 +1,5 @@
+package app.ads;
+
+/** How a source treats load errors. */
+public interface LoadErrorPolicy {
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** Something refreshed when its task runs. */
+public interface Refresher {
+    void refresh();
+}
