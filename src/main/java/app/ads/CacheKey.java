@@ -58,4 +58,8 @@ public final class CacheKey {
         // and formats are mixed in.
         return this.secondary.hashCode() + ((this.primary.hashCode() + TextUtils2.hashMix(this.cacheName, (((this.width + 527) * 31) + this.height) * 31, 31)) * 31);
     }
+
+    /** A key the ad cache keeps its entries under (by request token, or by the legacy request). */
+    public interface Key {
+    }
 }

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Equality and hash depend only on the token. A null token makes equals and hashCode throw.
  */
-public final class TokenKey implements CacheKey {
+public final class TokenKey implements CacheKey.Key {
     public final String token;
 
     public TokenKey(String str) {

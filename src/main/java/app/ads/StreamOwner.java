@@ -1,0 +1,8 @@
+package app.ads;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Hands out tracked streams; its state counts those still open. */
+public final class StreamOwner {
+    public final AtomicInteger state = new AtomicInteger();
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A listener registered on a future. */
+public final class Waiter {
+}
