@@ -20,7 +20,7 @@ public final class TaskRunnable3 implements Runnable {
             if (playerCallback != null) {
                 PlayerCallbackImpl callbackImpl = (PlayerCallbackImpl) playerCallback;
                 callbackImpl.loader.start();
-                zzt.zza.post(new PostRunnable(callbackImpl, 1));
+                zzt.zza.post(new TaskRunnable3(callbackImpl, 1));
             }
         } else if (i != 1) {
             if (i != 2) {
