@@ -710,9 +710,24 @@ public final class WrappedAdWebView extends FrameLayout implements AdViewHost {
 
     @Override
     public final void zzq() {
-        OverlayCloseListener adOverlayInfo = delegate;
+        AdViewHost adOverlayInfo = delegate;
         if (adOverlayInfo != null) {
             adOverlayInfo.zzq();
         }
+    }
+
+    @Override
+    public final Object getCancellable() {
+        return delegate.getCancellable();
+    }
+
+    @Override
+    public final void flush() {
+        delegate.flush();
+    }
+
+    @Override
+    public final void unbind() {
+        delegate.unbind();
     }
 }

@@ -52,13 +52,12 @@ public class AdsMRRulesTest {
     @Test
     public void releaseActionFlushesOnlyReusableViewsThenClosesSession() {
         StringBuilder calls = new StringBuilder();
-        AdViewHost view = new AdViewHost() {
-            public void destroy() {}
-            public Object getCancellable() { return null; }
-            public void flush() { calls.append("flush,"); }
-            public void unbind() { calls.append("unbind,"); }
-            public void onPause() { calls.append("pause,"); }
-        };
+        // AdViewHost has about a hundred methods; only flush, unbind and onPause are called here.
+        AdViewHost view = (AdViewHost) java.lang.reflect.Proxy.newProxyInstance(AdViewHost.class.getClassLoader(),
+                new Class<?>[] {AdViewHost.class}, (proxy, method, args) -> {
+                    calls.append(method.getName().equals("onPause") ? "pause" : method.getName()).append(',');
+                    return null;
+                });
         AdapterSession session = new AdapterSession() {
             public Object close() { calls.append("close"); return "closed"; }
         };

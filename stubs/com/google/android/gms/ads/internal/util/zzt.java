@@ -38,4 +38,9 @@ public final class zzt {
         }
         return json;
     }
+
+    /** The label shown over an ad web view's content. */
+    public static String zzD() {
+        return "Ad";
+    }
 }

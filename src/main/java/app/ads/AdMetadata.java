@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The metadata an ad web view is given for its ad. */
+public class AdMetadata {
+}

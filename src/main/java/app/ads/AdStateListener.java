@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Told of the state changes of an ad web view. */
+public interface AdStateListener {
+}

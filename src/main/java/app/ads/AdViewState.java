@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The renderer state of an ad web view. */
+public class AdViewState {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Reports the events of the offline flow. */
+public interface EventReporter {
+}

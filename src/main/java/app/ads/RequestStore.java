@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Keeps the requests of the offline flow. */
+public interface RequestStore {
+}
