@@ -7,10 +7,10 @@ public abstract class MediaSourceBase {
     public final DrmEvents drmEventDispatcher = new DrmEvents(0, null);
     public final SourceEvents sourceEventDispatcher = new SourceEvents(0, null);
     @Nullable
-    public Timeline timeline;
+    public Timeline sourceInfo;
 
     public final void refreshSourceInfo(Timeline timeline) {
-        this.timeline = timeline;
+        this.sourceInfo = timeline;
     }
 
     public abstract MediaEntry getMediaEntry();
