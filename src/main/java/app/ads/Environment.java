@@ -8,4 +8,31 @@ public class Environment {
     public byte[] className;
     public ExecutorService executor;
     public Crypto crypto;
+    /** Logs how long the timed calls into the loaded code took. */
+    public EventLogger logger;
+    /** The object the loaded code's signal methods are called with. */
+    public Object target;
+    public android.content.Context context;
+    public final Settings settings = new Settings();
+    /** The loaded code's methods, by their (encrypted) class and method names. */
+    public final java.util.concurrent.ConcurrentHashMap<android.util.Pair<String, String>, DeferredMethod> methods = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The method of that class once its lookup has finished; null if it is not known or not found. */
+    public java.lang.reflect.Method findMethod(String className, String methodName) {
+        DeferredMethod deferred = methods.get(new android.util.Pair<>(className, methodName));
+        if (deferred == null) {
+            return null;
+        }
+        try {
+            deferred.ready.await();
+        } catch (InterruptedException e) {
+            return null;
+        }
+        return deferred.cachedMethod;
+    }
+
+    /** The settings the loaded code runs with. */
+    public static final class Settings {
+        public boolean enabled;
+    }
 }

@@ -22,14 +22,14 @@ public final class TimestampUpdater extends TimedMethodTask {
     // non-null Long.
     long haptics = (long) method.invoke(null, loader.target, enabled);
     synchronized (eventLogger) {
-      SessionBase sessionBase = eventLogger;
+      MessageBuilder sessionBase = eventLogger;
       // A built message is copied before it is changed, and the flag is cleared so later writes
       // skip the copy.
-      if (sessionBase.built) {
+      if (sessionBase.isBuilt) {
         sessionBase.copyOnWrite();
-        sessionBase.built = false;
+        sessionBase.isBuilt = false;
       }
-      ProtoUtil.setValue((ProtoUtil) sessionBase.message, haptics);
+      ProtoUtil.setValue((ProtoUtil) sessionBase.instance, haptics);
     }
   }
 }
