@@ -13,4 +13,12 @@ public class AdRequestResult<T> extends SettableFuture<T> {
     public ListenableFuture<T> startLoad(AdRequestResult<T> request) {
         return request;
     }
+
+    /** Told whether the request succeeded. */
+    public ResultListener resultCallback;
+
+    /** Told whether an ad request succeeded. */
+    public interface ResultListener {
+        void onResult(boolean success);
+    }
 }

@@ -35,4 +35,6 @@ public class Environment {
     public static final class Settings {
         public boolean enabled;
     }
+    /** The loaded code's source; null until it is loaded. */
+    public Object source;
 }

@@ -2,4 +2,6 @@ package app.ads;
 
 /** The network client ad assets are loaded with. */
 public class Loader {
+    /** The touch collector of the loaded ad, if any. */
+    public TouchSignalProvider handler;
 }

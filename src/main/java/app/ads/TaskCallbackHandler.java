@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * target's type depends on which method is called. A mismatched type throws ClassCastException.
  */
-public final class TaskCallbackHandler implements RemoteCallback, FutureListener, ThrowingConsumer, OnCompleteListener {
+public final class TaskCallbackHandler implements FutureListener, ThrowingConsumer, OnCompleteListener {
    public final Object target;
 
    public TaskCallbackHandler(Object target) {
@@ -47,7 +47,6 @@ public final class TaskCallbackHandler implements RemoteCallback, FutureListener
       }
    }
 
-   @Override
    public final void bindPackage(PackageReceiver pool) throws RemoteException {
       pool.setPackageName((String)this.target);
    }
@@ -58,7 +57,7 @@ public final class TaskCallbackHandler implements RemoteCallback, FutureListener
 
    @Override
    public final void onComplete(Task task) {
-      SettableTaskFuture future = (SettableTaskFuture)this.target;
+      SettableFuture future = (SettableFuture)this.target;
       // Cancellation is checked before success. A failed task without an exception throws
       // IllegalStateException.
       if (task.isCanceled()) {
@@ -79,8 +78,8 @@ public final class TaskCallbackHandler implements RemoteCallback, FutureListener
     * target must be the error value handed to onError.
     */
    @Override
-   public final void deliverResult(Object options) throws RemoteException {
-      ((ErrorCallback)options).onError((zzbew)this.target);
+   public final void accept(Object options) throws RemoteException {
+      ((SignalEvents)options).onError((zzbew)this.target);
    }
 
    /**

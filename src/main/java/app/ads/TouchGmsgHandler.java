@@ -10,7 +10,7 @@ public final class TouchGmsgHandler implements ContextMapCallback {
         // A missing or non-numeric tx, ty or td makes parseInt throw NumberFormatException, so the
         // whole message is logged and dropped.
         LoaderSource loaderSource = (LoaderSource) obj;
-        GmsgCallbackHolder holder = GmsgCallbacks.instance;
+        CallbackRegistry holder = GmsgCallbacks.instance;
         String tx = (String) map.get("tx");
         String ty = (String) map.get("ty");
         String td = (String) map.get("td");
@@ -18,10 +18,10 @@ public final class TouchGmsgHandler implements ContextMapCallback {
             int x = Integer.parseInt(tx);
             int y = Integer.parseInt(ty);
             int d = Integer.parseInt(td);
-            SignalSource source = loaderSource.getSource();
+            Loader source = loaderSource.getSource();
             // With no signal source, a touch that parsed correctly is discarded without a log.
             if (source != null) {
-                source.handler.reportTouch(x, y, d);
+                source.handler.simulateTouch(x, y, d);
             }
             return;
         } catch (NumberFormatException e) {

@@ -15,7 +15,7 @@ import java.util.LinkedList;
  * Gathers touch statistics through onTouchEvent and turns them into a signal string on request
  * through collectSignal. Subclasses supply the per-move sample and the stack computation.
  */
-public abstract class TouchSignalCollector implements SignalProvider {
+public abstract class TouchSignalCollector implements TouchSignalProvider {
     public static volatile Environment sharedConfig;
     /**
      * Holds at most six copies of ACTION_UP events, oldest first. This class owns the copies and
@@ -83,7 +83,7 @@ public abstract class TouchSignalCollector implements SignalProvider {
     }
 
     /**
-     * Every branch casts this to ViewSignalCollector. A failure anywhere in collection is caught
+     * Every branch casts this to ViewTouchCollector. A failure anywhere in collection is caught
      * and reported with that mode's error code. The request then stays null and the result is "5".
      */
     public final String collectSignal(Context context, String input, int mode, View view, Activity activity) {
@@ -91,7 +91,7 @@ public abstract class TouchSignalCollector implements SignalProvider {
         boolean metricsEnabled = Config.instance.flags.get(Flags.METRICS_ENABLED).booleanValue();
         // The listener and mode tag are looked up only when metrics are enabled; with metrics off,
         // no record is ever made.
-        SignalListener listener = metricsEnabled ? sharedConfig != null ? sharedConfig.listener : null : null;
+        EventLogger listener = metricsEnabled ? sharedConfig != null ? sharedConfig.logger : null : null;
         String modeTag = metricsEnabled ? Config.instance.flags.get(Flags.ALT_SIGNAL_MODE).booleanValue() ? "be" : "te" : null;
         RequestHandler request = null;
         try {
@@ -99,48 +99,48 @@ public abstract class TouchSignalCollector implements SignalProvider {
             // Mode 3 collects with the view and activity and marks the counters for reset. Mode 2
             // collects without a reset. Any other mode submits a prepared environment.
             if (mode == 3) {
-                ViewSignalCollector collector = (ViewSignalCollector) this;
+                ViewTouchCollector collector = (ViewTouchCollector) this;
                 RequestHandler handler = ProtoUtil.newRequest();
                 if (!TextUtils.isEmpty(collector.text)) {
                     handler.setText(collector.text);
                 }
-                collector.collect(ViewSignalCollector.loadEnvironment(context, collector.envKey), handler, view, activity, true);
+                collector.collect(ViewTouchCollector.loadEnvironment(context, collector.envKey), handler, view, activity, true);
                 // The reset is deferred to the next onTouchEvent, which runs under this object's
                 // lock.
                 needsReset = true;
                 request = handler;
                 resultCode = 1002;
             } else if (mode == 2) {
-                ViewSignalCollector collector = (ViewSignalCollector) this;
+                ViewTouchCollector collector = (ViewTouchCollector) this;
                 RequestHandler handler = ProtoUtil.newRequest();
                 handler.setText(collector.text);
-                collector.collect(ViewSignalCollector.loadEnvironment(context, collector.envKey), handler, view, activity, false);
+                collector.collect(ViewTouchCollector.loadEnvironment(context, collector.envKey), handler, view, activity, false);
                 request = handler;
                 resultCode = 1008;
             } else {
-                ViewSignalCollector collector = (ViewSignalCollector) this;
+                ViewTouchCollector collector = (ViewTouchCollector) this;
                 RequestHandler handler = ProtoUtil.newRequest();
                 if (!TextUtils.isEmpty(collector.text)) {
                     handler.setText(collector.text);
                 }
-                Environment environment = ViewSignalCollector.loadEnvironment(context, collector.envKey);
+                Environment environment = ViewTouchCollector.loadEnvironment(context, collector.envKey);
                 // Without a source nothing is submitted, but the handler still goes on to
                 // encoding. If its proto is empty, that yields "5".
                 if (environment.source != null) {
-                    ViewSignalCollector.submit(collector.prepare(environment, context, handler));
+                    ViewTouchCollector.submit(collector.prepare(environment, context, handler));
                 }
                 request = handler;
                 resultCode = 1000;
             }
             if (metricsEnabled && listener != null) {
-                listener.record(resultCode, -1, System.currentTimeMillis() - currentTimeMillis, modeTag, null);
+                listener.logEvent(resultCode, -1, System.currentTimeMillis() - currentTimeMillis, modeTag, null);
             }
         } catch (Exception e) {
             if (metricsEnabled && listener != null) {
                 // Each failure code is one above its success code: 1000/1001, 1002/1003,
                 // 1008/1009. Encoding uses 1004/1005, 1006/1007 and 1010/1011.
                 int errorCode = mode == 3 ? 1003 : mode == 2 ? 1009 : 1001;
-                listener.record(errorCode, -1, System.currentTimeMillis() - currentTimeMillis, modeTag, e);
+                listener.logEvent(errorCode, -1, System.currentTimeMillis() - currentTimeMillis, modeTag, e);
             }
         }
         long encodeStart = System.currentTimeMillis();
@@ -150,7 +150,7 @@ public abstract class TouchSignalCollector implements SignalProvider {
             if (request != null && ((ProtoUtil) request.getProto()).size() != 0) {
                 result = NativeSignals.collect((ProtoUtil) request.getProto(), input);
                 if (metricsEnabled && listener != null) {
-                    listener.record(mode == 3 ? 1006 : mode == 2 ? 1010 : 1004, -1,
+                    listener.logEvent(mode == 3 ? 1006 : mode == 2 ? 1010 : 1004, -1,
                             System.currentTimeMillis() - encodeStart, modeTag, null);
                 }
             } else {
@@ -159,7 +159,7 @@ public abstract class TouchSignalCollector implements SignalProvider {
         } catch (Exception e) {
             result = Integer.toString(7);
             if (metricsEnabled && listener != null) {
-                listener.record(mode == 3 ? 1007 : mode == 2 ? 1011 : 1005, -1,
+                listener.logEvent(mode == 3 ? 1007 : mode == 2 ? 1011 : 1005, -1,
                         System.currentTimeMillis() - encodeStart, modeTag, e);
             }
         }

@@ -3,7 +3,7 @@ package app.ads;
 import android.view.ViewGroup;
 
 /**
- * Builds a new ViewComponent on each create() call.
+ * Builds a new ViewComponent on each get() call.
  */
 public final class ViewComponentFactory implements SetProvider2<ViewComponent> {
 
@@ -32,12 +32,12 @@ public final class ViewComponentFactory implements SetProvider2<ViewComponent> {
     }
 
     @Override
-    public final ViewComponent create() {
+    public final ViewComponent get() {
         // Each provider is cast to a concrete module class, so wiring in a provider of any other
-        // class fails with ClassCastException here. Only primaryProvider is asked to create; the
+        // class fails with ClassCastException here. Only primaryProvider is asked to get; the
         // other arguments are read from module fields or provide(). The argument order must match
         // the ViewComponent constructor.
-        return new ViewComponent(this.primaryProvider.create(),
+        return new ViewComponent(this.primaryProvider.get(),
                 ((RequestStateModule) this.secondaryProvider).provide(),
                 ((AdSchedulerModule) this.bdProvider).scheduler,
                 ((AdListenerModule) this.resourceProvider).listener,

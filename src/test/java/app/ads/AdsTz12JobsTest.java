@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
+import static org.junit.Assert.fail;
 import static org.mockito.ArgumentMatchers.anyBoolean;
 import static org.mockito.ArgumentMatchers.anyInt;
 import static org.mockito.ArgumentMatchers.eq;
@@ -17,13 +17,24 @@ import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.withSettings;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
+import android.util.Base64;
+import android.view.MotionEvent;
+import android.view.View;
 
+import com.google.android.gms.tasks.Task;
+
+import java.io.IOException;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mockito.ArgumentCaptor;
@@ -134,5 +145,143 @@ public class AdsTz12JobsTest {
         assertEquals("1.0", event.getValue().get("app_volume"));
         assertEquals(3, event.getValue().size());
         assertTrue(event.getValue().containsKey("device_volume"));
+    }
+
+    @Test
+    public void taskCallbackHandlerBridgesATaskToAFuture() throws Exception {
+        SettableFuture<Object> done = new SettableFuture<>();
+        new TaskCallbackHandler(done).onComplete(task(false, true, "ok", null));
+        assertEquals("ok", done.get());
+
+        SettableFuture<Object> failed = new SettableFuture<>();
+        IOException failure = new IOException("lost");
+        new TaskCallbackHandler(failed).onComplete(task(false, false, null, failure));
+        try {
+            failed.get();
+            fail();
+        } catch (ExecutionException e) {
+            assertSame(failure, e.getCause());
+        }
+
+        // Cancellation is checked first; a failure without an exception is refused.
+        SettableFuture<Object> cancelled = new SettableFuture<>();
+        new TaskCallbackHandler(cancelled).onComplete(task(true, true, "ignored", null));
+        assertTrue(cancelled.isCancelled());
+        try {
+            new TaskCallbackHandler(new SettableFuture<>()).onComplete(task(false, false, null, null));
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+
+        // The builder half: options added only when on, each once, read back in order.
+        IntList items = new TaskCallbackHandler().addOption(7, true).addOption(3, false).addOption(2, true)
+                .addAllItems(new TaskCallbackHandler().addOption(7, true).addOption(5, true).build()).build().items;
+        assertEquals(3, items.size());
+        assertEquals(2, items.get(0));
+        assertEquals(5, items.get(1));
+        assertEquals(7, items.get(2));
+    }
+
+    private static Task<Object> task(boolean canceled, boolean successful, Object result, Exception exception) {
+        return new Task<Object>() {
+            public boolean isCanceled() { return canceled; }
+            public boolean isSuccessful() { return successful; }
+            public Object getResult() { return result; }
+            public Exception getException() { return exception; }
+        };
+    }
+
+    /** Collects through the environment by writing the number of touches down into the request. */
+    static final class CountingCollector extends ViewTouchCollector {
+        CountingCollector(Context context) {
+            super(context);
+            text = "query";
+            envKey = "tz12";
+        }
+
+        public TouchSample buildSample(MotionEvent motionEvent) {
+            TouchSample sample = new TouchSample();
+            sample.firstSum = 1L;
+            sample.secondSum = 2L;
+            return sample;
+        }
+
+        public long computeStackDepth(StackTraceElement[] traceElements) {
+            return traceElements.length;
+        }
+
+        public void collect(Environment environment, RequestHandler handler, View view, Activity activity, boolean withView) {
+            ProtoUtil.setValue((ProtoUtil) handler.instance, downCount);
+        }
+
+        public Callable<?> prepare(Environment environment, Context context, RequestHandler handler) {
+            return () -> null;
+        }
+    }
+
+    private static MotionEvent event(int action, float x, float y) {
+        return MotionEvent.obtain(0, 0, action, x, y, 0);
+    }
+
+    @Test
+    public void touchSignalCollectorCountsTouchesAndGivesItsSignal() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        CountingCollector collector = new CountingCollector(context);
+        collector.onTouchEvent(event(MotionEvent.ACTION_DOWN, 0, 0));
+        collector.onTouchEvent(event(MotionEvent.ACTION_MOVE, 3, 4));
+        collector.onTouchEvent(event(MotionEvent.ACTION_UP, 3, 4));
+        collector.onTouchEvent(event(MotionEvent.ACTION_CANCEL, 3, 4));
+        assertEquals(1, collector.downCount);
+        assertEquals(1, collector.moveCount);
+        assertEquals(1, collector.upCount);
+        assertEquals(1, collector.cancelCount);
+        assertEquals(3, collector.sumFirst);
+        assertEquals(5.0, collector.totalDistance, 1e-9);
+        assertEquals(1, collector.recentEvents.size());
+
+        String signal = collector.getSignalWithView(context, "input", new View(context));
+        JSONObject json = new JSONObject(new String(Base64.decode(signal, Base64.URL_SAFE), "UTF-8"));
+        assertEquals("query", json.getString("text"));
+        assertEquals(1, json.getLong("value"));
+        assertEquals("input", json.getString("input"));
+        // The view signal resets the counters at the next touch.
+        collector.onTouchEvent(event(MotionEvent.ACTION_DOWN, 1, 1));
+        assertEquals(1, collector.downCount);
+        assertEquals(0, collector.upCount);
+
+        // A collector the signal code does not know gives "5"; the plain signal is refused on the main thread.
+        TouchSignalCollector plain = new TouchSignalCollector(context) {
+            public TouchSample buildSample(MotionEvent motionEvent) { return new TouchSample(); }
+            public long computeStackDepth(StackTraceElement[] traceElements) { return 0; }
+        };
+        assertEquals("5", plain.getSignalNoText(context, null, null));
+        try {
+            plain.getSignal(context);
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
+
+    @Test
+    public void touchGmsgHandlerSimulatesTheTouchOnTheLoadersCollector() {
+        Context context = RuntimeEnvironment.getApplication();
+        CountingCollector collector = new CountingCollector(context);
+        Loader loader = new Loader();
+        loader.handler = collector;
+        Map<String, String> message = new HashMap<>();
+        message.put("tx", "10");
+        message.put("ty", "20");
+        message.put("td", "30");
+        TouchGmsgHandler.INSTANCE.handle((LoaderSource) () -> loader, message);
+        float density = context.getResources().getDisplayMetrics().density;
+        assertEquals(10 * density, collector.lastEvent.getX(), 1e-3);
+        assertEquals(20 * density, collector.lastEvent.getY(), 1e-3);
+        assertEquals(30, collector.lastEvent.getEventTime());
+
+        // A touch that does not parse is dropped.
+        MotionEvent last = collector.lastEvent;
+        message.put("ty", "top");
+        TouchGmsgHandler.INSTANCE.handle((LoaderSource) () -> loader, message);
+        assertSame(last, collector.lastEvent);
     }
 }

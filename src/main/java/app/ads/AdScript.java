@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The script an ad view runs. */
+public interface AdScript {
+}
