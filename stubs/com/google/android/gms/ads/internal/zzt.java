@@ -90,6 +90,16 @@ public final class zzt {
         public boolean zzj(Context context, String storedId, String settingsId) {
             return storedId != null && storedId.equals(settingsId);
         }
+
+        /** The stand-in has no such app state; it answers false. */
+        public boolean zzb() {
+            return false;
+        }
+
+        /** The stand-in has no such app state; it answers false. */
+        public boolean zzm() {
+            return false;
+        }
     }
 
     private static final AudioState AUDIO_STATE = new AudioState();
