@@ -1,5 +1,5 @@
 package app.ads;
 
-/** The metadata an ad web view is given for its ad. */
+/** The metadata an ad component is built with. */
 public class AdMetadata {
 }

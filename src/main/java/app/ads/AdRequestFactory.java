@@ -1,5 +1,8 @@
 package app.ads;
 
-/** Makes the requests of a view component's ads. */
-public interface AdRequestFactory {
+/** Makes the builders of ad requests. */
+public class AdRequestFactory {
+    public AdRequestBuilder newRequestBuilder() {
+        return new AdRequestBuilder();
+    }
 }
