@@ -8,4 +8,17 @@ public class AdOverlayInfo {
      */
     public void handleAdEvent() {
     }
+
+    public final android.content.Context context;
+    /** The view group an overlay's video is shown in. */
+    public final android.view.ViewGroup container;
+    public final AdViewHost host;
+    /** The video overlay shown now, or null. */
+    public VideoOverlayView videoView;
+
+    public AdOverlayInfo(android.content.Context context, android.view.ViewGroup container, AdViewHost host) {
+        this.context = context;
+        this.container = container;
+        this.host = host;
+    }
 }

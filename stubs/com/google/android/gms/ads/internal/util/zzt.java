@@ -39,6 +39,11 @@ public final class zzt {
         return json;
     }
 
+    /** The label shown over an ad web view's content. */
+    public static String zzD() {
+        return "Ad";
+    }
+
     /** The id the app's ad cache is kept under for the ad unit: the app's package name here. */
     public String zzd(Context context, String adUnitId) {
         return context.getPackageName();
