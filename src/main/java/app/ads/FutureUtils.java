@@ -27,4 +27,7 @@ public final class FutureUtils {
             }
         }, executor);
     }
+
+    /** The provider of the direct executor. */
+    public static final DirectExecutorModule DIRECT_EXECUTOR = new DirectExecutorModule();
 }

@@ -299,4 +299,42 @@ public final class SignalGenerationComponent extends zzg {
     public final ListenableFuture<zzah> zza() {
         return signalsFutureProvider.get();
     }
+
+    // The four providers below are this graph's own, under names that app.ads also gives to other
+    // classes (a listener-set provider, a signal dispatcher, an adapter factory and a logger); as
+    // nested classes they stand for those names inside this component only.
+
+    /** Provides the map of providers it was built with (see ComponentProvider). */
+    public static final class SetProvider<K> extends ComponentProvider {
+        public static final int MARKER = 0;
+
+        public SetProvider(java.util.Map<K, ?> providers) {
+            super(providers);
+        }
+    }
+
+    /** A provider of the graph (see ComponentProvider). */
+    public static final class SignalCollector extends ComponentProvider {
+        public SignalCollector(Lazy<SignalSource> signalSourceProvider, SetProvider providerMap) {
+            super(signalSourceProvider, providerMap);
+        }
+    }
+
+    /** A provider of the graph (see ComponentProvider). */
+    public static final class AdapterFactory extends ComponentProvider {
+        public AdapterFactory(Lazy<Context> contextWrapper, int variant) {
+            super(contextWrapper, variant);
+        }
+    }
+
+    /** A provider of the graph (see ComponentProvider). */
+    public static final class EventLogger extends ComponentProvider {
+        public EventLogger(InjectedProvider clockProvider, Lazy<PlayServicesClient> gmsClient, int variant) {
+            super(clockProvider, gmsClient, variant);
+        }
+
+        public EventLogger(DirectExecutorModule executorModule, SignalTimer signalTimer, int variant) {
+            super(executorModule, signalTimer, variant);
+        }
+    }
 }
