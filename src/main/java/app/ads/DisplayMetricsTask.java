@@ -53,7 +53,7 @@ public final class DisplayMetricsTask extends TimedMethodTask {
                 eventLogger.copyOnWrite();
                 eventLogger.isBuilt = false;
             }
-            SignalMessage.setOpcode((SignalMessage) eventLogger.instance, message);
+            ProtoUtil.setOpcode((ProtoUtil) eventLogger.instance, message);
         }
     }
 

@@ -55,6 +55,9 @@ public final class ProtoUtil extends ProtoMessageBase<ProtoUtil, RequestHandler>
         if (!name.isEmpty()) {
             size++;
         }
+        if (opcode != null) {
+            size++;
+        }
         return size;
     }
 
@@ -72,5 +75,12 @@ public final class ProtoUtil extends ProtoMessageBase<ProtoUtil, RequestHandler>
             default:
                 return null;
         }
+    }
+
+    /** The display-metrics values (DisplayMetricsTask). */
+    public ProtoMessage opcode;
+
+    public static void setOpcode(ProtoUtil message, ProtoMessage opcode) {
+        message.opcode = opcode;
     }
 }
