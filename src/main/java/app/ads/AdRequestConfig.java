@@ -9,4 +9,15 @@ public final class AdRequestConfig {
         this.index = index;
         this.periodId = periodId;
     }
+
+    /** What an ad's overlay opens with: a custom close, the orientation, the url and the ad's ids. */
+    public boolean customClose;
+    public int orientation;
+    public String url;
+    public Identifiers identifiers;
+
+    public static final class Identifiers {
+        public String primaryId;
+        public String secondaryId;
+    }
 }

@@ -13,4 +13,7 @@ public class AdRequestData {
     public Object getRequest() {
         return request;
     }
+
+    public String adUnit;
+    public String adTag;
 }

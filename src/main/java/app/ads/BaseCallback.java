@@ -10,4 +10,8 @@ public interface BaseCallback {
     interface Delegate {
         void applyOverlay(Object overlayParams);
     }
+
+    boolean isDestroyed();
+
+    void setVisible(boolean visible);
 }

@@ -67,7 +67,7 @@ public final class OverlayLauncher implements RequestConfig {
                 RewardListener rewardListener = new RewardListener(adapterResult);
                 WrappedAdWebView adWebView = (WrappedAdWebView) overlayView;
 
-                adWebView.registerListener("/reward", rewardListener);
+                adWebView.addListener("/reward", rewardListener);
                 RewardProxy rewardProxy = new RewardProxy();
                 View adAsView = (View) overlayView;
                 adSession.getOverlayController().attach(overlayView, true, forElasticAd ? overlayTracker : null);
@@ -76,8 +76,8 @@ public final class OverlayLauncher implements RequestConfig {
                 ((AdInfoImpl) adWebView.getAdInfo()).secondListener =
                         new CloseListener(overlayView, 2);
 
-                adWebView.loadData(requestConfig.slot.url,
-                        requestConfig.slot.html);
+                adWebView.loadDataWithBaseURL(requestConfig.slot.url,
+                        requestConfig.slot.html, "text/html", "UTF-8", null);
             }
 
         } catch (OverlayException e) {
@@ -118,7 +118,7 @@ public final class OverlayLauncher implements RequestConfig {
         }
 
         zzt.zzj();
-        OverlayView overlayView2 = adSession.getOverlayView();
+        OverlayListener overlayView2 = adSession.getOverlayView();
         int overlayOrientation = requestConfig.orientation;
         zzcjf version = versionInfo;
         String adUnitName = requestConfig.adUnitName;
@@ -149,15 +149,15 @@ public final class OverlayLauncher implements RequestConfig {
         public final Context context;
         public final boolean measureAds;
         public final AdRequestConfig adRequest;
-        public final WebViewHost listener;
+        public final BaseCallback listener;
         public final AdSlot metadata;
-        public final SizeProvider sizeProvider;
-        public final Source<OverlayContent> contentSource;
+        public final OverlayTracker sizeProvider;
+        public final InjectedProvider<OverlayContent> contentSource;
         public final zzcjf versionInfo;
 
-        public ContentLauncher(Context context, zzcjf versionInfo, Source<OverlayContent> contentSource,
-                               AdRequestConfig adRequest, WebViewHost listener,
-                               AdSlot metadata, boolean measureAds, SizeProvider sizeProvider) {
+        public ContentLauncher(Context context, zzcjf versionInfo, InjectedProvider<OverlayContent> contentSource,
+                               AdRequestConfig adRequest, BaseCallback listener,
+                               AdSlot metadata, boolean measureAds, OverlayTracker sizeProvider) {
             this.context = context;
             this.versionInfo = versionInfo;
             this.contentSource = contentSource;
@@ -172,11 +172,11 @@ public final class OverlayLauncher implements RequestConfig {
         public final void launchOverlay(boolean gak, Context context, OverlayCallback callback) {
 
             // Content is fetched first; the listener is marked active before the overlay starts.
-            OverlayContent content = (OverlayContent) Sources.get(contentSource);
-            listener.setActive(true);
+            OverlayContent content = (OverlayContent) contentSource.get();
+            listener.setVisible(true);
 
             // With measureAds false, the enabled and muted flags stay false and volume stays 0.
-            boolean enabledState = measureAds ? sizeProvider.isEnabled(false) : false;
+            boolean enabledState = measureAds ? sizeProvider.isVisible(false) : false;
 
             zzt.zzp();
             // Uses the context given to the constructor, not the context parameter.
@@ -185,7 +185,7 @@ public final class OverlayLauncher implements RequestConfig {
             boolean muted = false;
             float volume = 0.0f;
             if (measureAds) {
-                muted = sizeProvider.isMuted();
+                muted = sizeProvider.isActive();
                 volume = sizeProvider.getVolume();
             }
 

@@ -62,6 +62,9 @@ public class AdsMRRulesTest {
         };
         AdapterSession session = new AdapterSession() {
             public Object close() { calls.append("close"); return "closed"; }
+            public AdapterResult getAdapterResult() { return null; }
+            public OverlayController getOverlayController() { return null; }
+            public OverlayListener getOverlayView() { return null; }
         };
         RequestInfo info = new RequestInfo();
         info.isReusable = true;

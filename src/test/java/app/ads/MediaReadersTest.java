@@ -107,6 +107,8 @@ public class MediaReadersTest {
         BaseCallback view = new BaseCallback() {
             @Override public void destroy() { }
             @Override public Delegate getDelegate() { return p -> applied[0] = p; }
+            @Override public boolean isDestroyed() { return false; }
+            @Override public void setVisible(boolean visible) { }
         };
         ConstantValueTask<String> task = new ConstantValueTask<>("done");
         new MediaSampleWriter(config, view, task).onComplete(true);

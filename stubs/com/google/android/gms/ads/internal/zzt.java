@@ -48,4 +48,9 @@ public final class zzt {
             return System.currentTimeMillis();
         }
     }
+
+    /** The SDK's ad overlay launcher. */
+    public static com.google.android.gms.ads.internal.overlay.zzm zzj() {
+        return com.google.android.gms.ads.internal.overlay.zzm.INSTANCE;
+    }
 }

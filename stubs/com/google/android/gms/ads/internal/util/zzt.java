@@ -1,6 +1,7 @@
 package com.google.android.gms.ads.internal.util;
 
 import android.app.ActivityManager;
+import android.app.KeyguardManager;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -42,5 +43,11 @@ public final class zzt {
     /** The id the app's ad cache is kept under for the ad unit: the app's package name here. */
     public String zzd(Context context, String adUnitId) {
         return context.getPackageName();
+    }
+
+    /** Whether the device's screen is locked. */
+    public static boolean zzM(Context context) {
+        KeyguardManager keyguard = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
+        return keyguard.isKeyguardLocked();
     }
 }

@@ -1,0 +1,6 @@
+package app.ads;
+
+/** An ad slot, by name. */
+public class AdSlot {
+    public String name;
+}

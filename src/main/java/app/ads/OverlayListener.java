@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Told of the events of an ad's overlay. */
+public interface OverlayListener {
+}

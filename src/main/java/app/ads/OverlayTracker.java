@@ -1,0 +1,10 @@
+package app.ads;
+
+/** What an elastic ad's overlay opens with: visible, muted and its volume. */
+public interface OverlayTracker {
+    boolean isVisible(boolean defaultValue);
+
+    boolean isActive();
+
+    float getVolume();
+}

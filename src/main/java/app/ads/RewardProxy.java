@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Passes an overlay's reward events on. */
+public final class RewardProxy {
+}
