@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /** A view that hosts an ad. */
-public interface AdViewHost extends AdClickListener {
+public interface AdViewHost extends AdClickListener, BaseCallback {
     void destroy();
 
     /** The work the view runs now that may be called off, or null. */

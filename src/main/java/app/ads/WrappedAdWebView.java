@@ -730,4 +730,14 @@ public final class WrappedAdWebView extends FrameLayout implements AdViewHost {
     public final void unbind() {
         delegate.unbind();
     }
+
+    @Override
+    public final Delegate getDelegate() {
+        return delegate.getDelegate();
+    }
+
+    @Override
+    public final void setVisible(boolean visible) {
+        delegate.setVisible(visible);
+    }
 }

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.overlay.zzm;
 import com.google.android.gms.internal.ads.zzcjf;
@@ -17,6 +15,7 @@ import com.google.android.gms.internal.ads.zzcjf;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsOvJobsTest {
@@ -37,7 +36,7 @@ public class AdsOvJobsTest {
 
     @Test
     public void overlayLauncherOpensTheOverlayWithItsSettings() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         OverlayListener overlayListener = new OverlayListener() { };
         AdapterSession session = new AdapterSession() {
             public Object close() { return null; }
