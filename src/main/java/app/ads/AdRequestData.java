@@ -14,5 +14,10 @@ public class AdRequestData {
         return request;
     }
 
+<<<<<<< HEAD
     public com.google.android.gms.internal.ads.zzbfd requestParcel;
+=======
+    public String adUnit;
+    public String adTag;
+>>>>>>> main
 }

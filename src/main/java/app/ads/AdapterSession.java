@@ -5,6 +5,7 @@ public abstract class AdapterSession {
     /** Ends the session; gives what is left of it once closed. */
     public abstract Object close();
 
+<<<<<<< HEAD
     public ListenableFuture<?> eventSource;
     public Publisher impressionEmitter;
     public AdapterRequest clickEmitter;
@@ -36,4 +37,13 @@ public abstract class AdapterSession {
     public Object getResult() {
         return result;
     }
+=======
+    public abstract AdapterResult getAdapterResult();
+
+    /** Follows the views this session shows in overlays. */
+    public abstract OverlayController getOverlayController();
+
+    /** Told of the events of the overlay this session's ad opens. */
+    public abstract OverlayListener getOverlayView();
+>>>>>>> main
 }

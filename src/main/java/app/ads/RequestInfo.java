@@ -7,4 +7,16 @@ public class RequestInfo {
     public String adUnitId;
     public String requestId;
     public Object request;
+
+    /** The ad's page: its url and html. */
+    public Slot slot;
+    public boolean allowRefresh;
+    public boolean allowSkip;
+    public int orientation;
+    public String adUnitName;
+
+    public static final class Slot {
+        public String url;
+        public String html;
+    }
 }

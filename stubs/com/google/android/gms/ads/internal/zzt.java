@@ -121,4 +121,9 @@ public final class zzt {
             return volume;
         }
     }
+
+    /** The SDK's ad overlay launcher. */
+    public static com.google.android.gms.ads.internal.overlay.zzm zzj() {
+        return com.google.android.gms.ads.internal.overlay.zzm.INSTANCE;
+    }
 }
