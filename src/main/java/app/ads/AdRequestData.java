@@ -14,10 +14,7 @@ public class AdRequestData {
         return request;
     }
 
-<<<<<<< HEAD
     public com.google.android.gms.internal.ads.zzbfd requestParcel;
-=======
     public String adUnit;
     public String adTag;
->>>>>>> main
 }

@@ -93,7 +93,7 @@ public final class AdapterLoader implements AdapterInterface {
         final Publisher impressionEmitter = request.getImpressionEmitter();
         final AdapterRequest clickEmitter = request.getClickEmitter();
         final AdapterSignals eventEmitter = request.getEventEmitter();
-        final AdapterResult videoEmitter = request.getVideoEmitter();
+        final AdapterResult videoEmitter = request.getAdapterResult();
         final AdapterCallbackHolder callbackHolder = (AdapterCallbackHolder) extraData.callbackHolder;
         final AdEventListener2 eventListener =
                 new AdEventListener2(eventEmitter, clickEmitter, impressionEmitter, videoEmitter);

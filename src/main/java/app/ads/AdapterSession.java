@@ -5,12 +5,10 @@ public abstract class AdapterSession {
     /** Ends the session; gives what is left of it once closed. */
     public abstract Object close();
 
-<<<<<<< HEAD
     public ListenableFuture<?> eventSource;
     public Publisher impressionEmitter;
     public AdapterRequest clickEmitter;
     public AdapterSignals eventEmitter;
-    public AdapterResult videoEmitter;
     public Object result;
 
     /** Done when the session is. */
@@ -30,14 +28,10 @@ public abstract class AdapterSession {
         return eventEmitter;
     }
 
-    public AdapterResult getVideoEmitter() {
-        return videoEmitter;
-    }
-
     public Object getResult() {
         return result;
     }
-=======
+
     public abstract AdapterResult getAdapterResult();
 
     /** Follows the views this session shows in overlays. */
@@ -45,5 +39,4 @@ public abstract class AdapterSession {
 
     /** Told of the events of the overlay this session's ad opens. */
     public abstract OverlayListener getOverlayView();
->>>>>>> main
 }
