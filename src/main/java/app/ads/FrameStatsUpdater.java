@@ -19,12 +19,12 @@ public final class FrameStatsUpdater extends TimedMethodTask {
       eventLogger.isBuilt = false;
     }
     // Written before the call, so both fields keep -1 if the reflected method throws.
-    StatsMessage.setFirstValue((StatsMessage) eventLogger.instance, -1L);
+    ProtoUtil.setFirstValue((ProtoUtil) eventLogger.instance, -1L);
     if (eventLogger.isBuilt) {
       eventLogger.copyOnWrite();
       eventLogger.isBuilt = false;
     }
-    StatsMessage.setSecondValue((StatsMessage) eventLogger.instance, -1L);
+    ProtoUtil.setSecondValue((ProtoUtil) eventLogger.instance, -1L);
     // The result must have at least three elements, because index 2 is always read.
     int[] brassStats = (int[]) method.invoke(null, loader.target);
     // Results are written under the builder's lock so they do not interleave with other code
@@ -34,19 +34,19 @@ public final class FrameStatsUpdater extends TimedMethodTask {
         eventLogger.copyOnWrite();
         eventLogger.isBuilt = false;
       }
-      StatsMessage.setFirstValue((StatsMessage) eventLogger.instance, brassStats[0]);
+      ProtoUtil.setFirstValue((ProtoUtil) eventLogger.instance, brassStats[0]);
       if (eventLogger.isBuilt) {
         eventLogger.copyOnWrite();
         eventLogger.isBuilt = false;
       }
-      StatsMessage.setSecondValue((StatsMessage) eventLogger.instance, brassStats[1]);
+      ProtoUtil.setSecondValue((ProtoUtil) eventLogger.instance, brassStats[1]);
       // Integer.MIN_VALUE marks a missing third value.
       if (brassStats[2] != Integer.MIN_VALUE) {
         if (eventLogger.isBuilt) {
           eventLogger.copyOnWrite();
           eventLogger.isBuilt = false;
         }
-        StatsMessage.setThirdValue((StatsMessage) eventLogger.instance, brassStats[2]);
+        ProtoUtil.setThirdValue((ProtoUtil) eventLogger.instance, brassStats[2]);
       }
     }
   }

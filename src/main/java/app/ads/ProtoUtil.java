@@ -55,6 +55,15 @@ public final class ProtoUtil extends ProtoMessageBase<ProtoUtil, RequestHandler>
         if (!name.isEmpty()) {
             size++;
         }
+        if (firstValue != 0) {
+            size++;
+        }
+        if (secondValue != 0) {
+            size++;
+        }
+        if (thirdValue != 0) {
+            size++;
+        }
         return size;
     }
 
@@ -72,5 +81,22 @@ public final class ProtoUtil extends ProtoMessageBase<ProtoUtil, RequestHandler>
             default:
                 return null;
         }
+    }
+
+    /** The three values a frame-stats call gives. */
+    public long firstValue;
+    public long secondValue;
+    public long thirdValue;
+
+    public static void setFirstValue(ProtoUtil message, long value) {
+        message.firstValue = value;
+    }
+
+    public static void setSecondValue(ProtoUtil message, long value) {
+        message.secondValue = value;
+    }
+
+    public static void setThirdValue(ProtoUtil message, long value) {
+        message.thirdValue = value;
     }
 }
