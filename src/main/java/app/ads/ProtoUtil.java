@@ -64,6 +64,9 @@ public final class ProtoUtil extends ProtoMessageBase<ProtoUtil, RequestHandler>
         if (thirdValue != 0) {
             size++;
         }
+        if (opcode != null) {
+            size++;
+        }
         return size;
     }
 
@@ -98,5 +101,12 @@ public final class ProtoUtil extends ProtoMessageBase<ProtoUtil, RequestHandler>
 
     public static void setThirdValue(ProtoUtil message, long value) {
         message.thirdValue = value;
+    }
+
+    /** The display-metrics values (DisplayMetricsTask). */
+    public ProtoMessage opcode;
+
+    public static void setOpcode(ProtoUtil message, ProtoMessage opcode) {
+        message.opcode = opcode;
     }
 }
