@@ -1,7 +1,7 @@
 package app.ads;
 
 /** Asks a provider once, on the first get(), and hands out that value from then on. */
-public final class CachedProvider<T> implements Lazy<T> {
+public final class CachedProvider<T> implements Lazy<T>, InjectedProvider<T> {
     public final InjectedProvider<?> provider;
     public boolean made;
     public T value;
