@@ -65,8 +65,8 @@ public final class AdViewBinder {
         TouchTracker touchTracker = new TouchTracker(this);
         ((ListenerHolder) adInfo).configure(viewCallback, this.adLoader, this.adEvents, logDelegate, viewListener, skipMeasurement, options, this.adInternal, touchTracker, this.adContext, this.adSettings, this.adTiming, this.adFormat, this.adPolicy, null, this.adMediator);
         // Touches and clicks on the view go to this binder through the forwarders.
-        view.setOnTouchListener(new TouchForwarder(this));
-        view.setOnClickListener(new ClickForwarder(this));
+        ((View) view).setOnTouchListener(new TouchForwarder(this));
+        ((View) view).setOnClickListener(new ClickForwarder(this));
         FlagDefinition<Boolean> overlayFlag = Flags.TRACK_OVERLAY_VIEWS;
         // Overlay tracking runs only when the flag is on and an overlay tracker exists.
         if (Config.instance.flags.get(overlayFlag).booleanValue()) {
@@ -82,7 +82,7 @@ public final class AdViewBinder {
         this.viewTracker.setView((View) view);
         // Messages to "/trackActiveViewUnit" from the page go to an ActiveViewListener bound to
         // this view.
-        adWebView.addHandler("/trackActiveViewUnit", new ActiveViewListener(this, view));
+        adWebView.addJavascriptListener("/trackActiveViewUnit", new ActiveViewListener(this, view));
         ViewReference viewReference = this.viewReference;
         // Throws NullPointerException if no ViewReference was injected.
         Objects.requireNonNull(viewReference);
@@ -91,7 +91,7 @@ public final class AdViewBinder {
     }
 
     /**
-     * Returns a future tied to a ResultListener. The listener is installed before loadContent so
+     * Returns a future tied to a ResultListener. The listener is installed before the page loads so
      * an early load result still reaches it.
      */
     public final static ListenableFuture<?> createFuture(BaseCallback view, String str, String str2) {
@@ -100,7 +100,7 @@ public final class AdViewBinder {
         DualListener adInfo = adWebView.getAdInfo();
         ResultListener listener = new ResultListener(result);
         ((ListenerHolder) adInfo).loadListener = listener;
-        adWebView.loadContent(str, str2);
+        adWebView.loadDataWithBaseURL(str, str2, "text/html", "UTF-8", null);
         return result;
     }
 }

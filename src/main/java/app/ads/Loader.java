@@ -4,4 +4,6 @@ package app.ads;
 public class Loader {
     /** The touch collector of the loaded ad, if any. */
     public TouchSignalProvider handler;
+    /** Follows the views of the loaded ad's overlays, if any. */
+    public OverlayTracker overlayTracker;
 }

@@ -7,4 +7,5 @@ public interface OverlayTracker {
     boolean isActive();
 
     float getVolume();
+    void trackView(android.view.View view);
 }

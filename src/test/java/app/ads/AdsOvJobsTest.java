@@ -57,6 +57,7 @@ public class AdsOvJobsTest {
             public boolean isVisible(boolean defaultValue) { return true; }
             public boolean isActive() { return true; }
             public float getVolume() { return 0.5f; }
+            public void trackView(android.view.View view) {}
         };
         zzcjf version = new zzcjf();
         TestView view = new TestView(false);

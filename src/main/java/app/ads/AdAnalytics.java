@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The analytics of an ad view. */
+public class AdAnalytics {
+}

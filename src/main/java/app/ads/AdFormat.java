@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The format of the ad an ad view shows. */
+public class AdFormat {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The mediator of an ad view's events. */
+public class AdMediator {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The loader an ad view binder works with. */
+public class LoaderBase {
+}

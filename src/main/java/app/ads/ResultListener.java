@@ -1,0 +1,10 @@
+package app.ads;
+
+/** Completes the result of a page load. */
+public final class ResultListener {
+    public final DeferredResult result;
+
+    public ResultListener(DeferredResult result) {
+        this.result = result;
+    }
+}
