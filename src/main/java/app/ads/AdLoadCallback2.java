@@ -7,10 +7,10 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 
-import evaluation.AdContext;
+import app.expression.ExpressionResolver;
 import host.AdLoaderHost;
 import util.ListUtils;
-import validation2.AdGrade;
+import app.validation2.AdResponseInfo;
 import app.validation2.AdNode;
 import app.validation2.BannerAdData;
 import app.validation2.CompositeAdData;
@@ -76,7 +76,7 @@ public final class AdLoadCallback2 implements MediationAdLoadCallback, AdLoadLis
     /**
      * Mode 2: accept passes both fields to the view host.
      */
-    public AdLoadCallback2(AdRequestMeta adRequestMeta, ResponseInfo responseInfo) {
+    public AdLoadCallback2(AdRequestMeta adRequestMeta, AdRequestResult responseInfo) {
         this.mode = 2;
         this.target = adRequestMeta;
         this.payload = responseInfo;
@@ -87,23 +87,23 @@ public final class AdLoadCallback2 implements MediationAdLoadCallback, AdLoadLis
      * shares every other field with the source. A node type not listed here is returned unchanged.
      * The result wraps the single converted node.
      */
-    public final List convertAd(AdNode adNode, AdContext adContext) {
+    public final List convertAd(AdNode adNode, ExpressionResolver adContext) {
         AdNode convertedNode = adNode;
         // Nodes that carry an id are rejected.
-        if (adNode.getGrade().getId() != null) {
+        if (adNode.content().getId() != null) {
             Objects.requireNonNull((AdLoaderHost) this.target);
             throw new NullPointerException();
         }
-        if (adNode instanceof AdNode.Native) {
-            NativeAdData data = ((AdNode.Native) adNode).data;
+        if (adNode instanceof AdNode.ItemsContainer) {
+            NativeAdData data = ((AdNode.ItemsContainer) adNode).data;
 
             // Only extras is converted; every other argument passes through in the constructor's
             // order.
-            convertedNode = new AdNode.Native(new NativeAdData(data.image, data.logo, data.header, data.assets, data.iconValue, data.pictureValue, data.ratingValue, data.buttons, data.metrics, data.clickCount, data.textValue1, data.secondaryIcon, data.secondaryPicture, data.extraAssets, data.ratings, data.video, data.trackingInfo, convertAds(data.extras, adContext), data.body, data.extras2, data.layout, data.footers, data.linkInfo, data.titleValue, data.flags, data.labels, data.layoutTwo, data.options, data.extrasInfo, data.mediaInfo, data.creative, data.secondaryCreative, data.fields, data.labelValue, data.attribute, data.attributes, data.trackingInfo2));
-        } else if (adNode instanceof AdNode.Validated) {
-            RatioValidator mm1 = ((AdNode.Validated) adNode).validator;
+            convertedNode = new AdNode.ItemsContainer(new NativeAdData(data.image, data.logo, data.header, data.assets, data.iconValue, data.pictureValue, data.ratingValue, data.buttons, data.metrics, data.clickCount, data.textValue1, data.secondaryIcon, data.secondaryPicture, data.extraAssets, data.ratings, data.video, data.trackingInfo, convertAds(data.items, adContext), data.body, data.extras2, data.layout, data.footers, data.linkInfo, data.titleValue, data.flags, data.labels, data.layoutTwo, data.options, data.extrasInfo, data.mediaInfo, data.creative, data.secondaryCreative, data.fields, data.labelValue, data.attribute, data.attributes, data.trackingInfo2));
+        } else if (adNode instanceof AdNode.ItemsPanel) {
+            RatioValidator mm1 = ((AdNode.ItemsPanel) adNode).data;
 
-            convertedNode = new AdNode.Validated(new RatioValidator(mm1.image, mm1.logo, mm1.header, mm1.assets, mm1.iconValue, mm1.pictureValue, mm1.ratingValue, mm1.buttons, mm1.metrics, mm1.clickCount, mm1.secondaryCount, mm1.textValue1, mm1.secondaryIcon, mm1.secondaryPicture, mm1.extraAssets, mm1.ratings, mm1.video, mm1.trackingInfo, convertAds(mm1.extras, adContext), mm1.layout, mm1.footers, mm1.titleValue, mm1.flags, mm1.labels, mm1.options, mm1.extrasInfo, mm1.mediaInfo, mm1.creative, mm1.secondaryCreative, mm1.fields, mm1.labelValue, mm1.attribute, mm1.attributes, mm1.trackingInfo2));
+            convertedNode = new AdNode.ItemsPanel(new RatioValidator(mm1.image, mm1.logo, mm1.header, mm1.assets, mm1.iconValue, mm1.pictureValue, mm1.ratingValue, mm1.buttons, mm1.metrics, mm1.clickCount, mm1.secondaryCount, mm1.textValue1, mm1.secondaryIcon, mm1.secondaryPicture, mm1.extraAssets, mm1.ratings, mm1.video, mm1.trackingInfo, convertAds(mm1.items, adContext), mm1.layout, mm1.footers, mm1.titleValue, mm1.flags, mm1.labels, mm1.options, mm1.extrasInfo, mm1.mediaInfo, mm1.creative, mm1.secondaryCreative, mm1.fields, mm1.labelValue, mm1.attribute, mm1.attributes, mm1.trackingInfo2));
         } else if (adNode instanceof AdNode.Interstitial) {
             InterstitialAdData ya = ((AdNode.Interstitial) adNode).data;
 
@@ -112,16 +112,16 @@ public final class AdLoadCallback2 implements MediationAdLoadCallback, AdLoadLis
             BannerAdData fq = ((AdNode.Banner) adNode).data;
 
             convertedNode = new AdNode.Banner(new BannerAdData(fq.image, fq.iconValue, fq.pictureValue, fq.ratingValue, fq.buttons, fq.metrics, fq.clickCount, fq.countValue, fq.extraAssets, fq.ratings, fq.video, fq.trackingInfo, fq.category, convertAds(fq.extras, adContext), fq.settings, fq.footers, fq.linkInfo, fq.titleValue, fq.closable, fq.goal, fq.assets, fq.options, fq.extrasInfo, fq.mediaInfo, fq.creative, fq.secondaryCreative, fq.fields, fq.labelValue, fq.attribute, fq.attributes, fq.trackingInfo2));
-        } else if (adNode instanceof AdNode.Container) {
-            ContainerAdData lk1 = ((AdNode.Container) adNode).data;
+        } else if (adNode instanceof AdNode.SlotsContainer) {
+            ContainerAdData lk1 = ((AdNode.SlotsContainer) adNode).data;
 
             ArrayList children = new ArrayList<>();
             // Each child is converted through convertAd, which recurses further down.
-            for (ContainerAdData.Child child : (Iterable<ContainerAdData.Child>) lk1.children) {
+            for (ContainerAdData.Entry child : (Iterable<ContainerAdData.Entry>) lk1.ids) {
                 AdNode childNode = child.node;
-                AdGrade grade;
+                AdResponseInfo grade;
                 String childId;
-                if (childNode != null && (grade = childNode.getGrade()) != null) {
+                if (childNode != null && (grade = childNode.content()) != null) {
                     childId = grade.getId();
                 } else {
                     childId = null;
@@ -140,15 +140,15 @@ public final class AdLoadCallback2 implements MediationAdLoadCallback, AdLoadLis
                 // A child is replaced only when conversion yields exactly one node. A null node or
                 // any other count keeps the original child.
                 if (nodes != null && nodes.size() == 1) {
-                    children.add(new ContainerAdData.Child(child.link, child.secondary, (AdNode) nodes.get(0), child.label, child.assets));
+                    children.add(new ContainerAdData.Entry(child.link, child.secondary, (AdNode) nodes.get(0), child.key, child.assets));
                     continue;
                 }
                 children.add(child);
             }
 
-            convertedNode = new AdNode.Container(new ContainerAdData(lk1.image, lk1.iconValue, lk1.pictureValue, lk1.ratingValue, lk1.buttons, lk1.metrics, lk1.clickCount, lk1.titleText, lk1.body, lk1.extraAssets, lk1.ratings, lk1.video, lk1.trackingInfo, lk1.footers, lk1.titleValue, lk1.flags, lk1.assets, children, lk1.options, lk1.extrasInfo, lk1.regionValue, lk1.mediaInfo, lk1.creative, lk1.secondaryCreative, lk1.fields, lk1.labelValue, lk1.attribute, lk1.attributes, lk1.trackingInfo2));
-        } else if (adNode instanceof AdNode.Composite) {
-            CompositeAdData ib = ((AdNode.Composite) adNode).data;
+            convertedNode = new AdNode.SlotsContainer(new ContainerAdData(lk1.image, lk1.iconValue, lk1.pictureValue, lk1.ratingValue, lk1.buttons, lk1.metrics, lk1.clickCount, lk1.titleText, lk1.body, lk1.extraAssets, lk1.ratings, lk1.video, lk1.trackingInfo, lk1.footers, lk1.titleValue, lk1.flags, lk1.assets, children, lk1.options, lk1.extrasInfo, lk1.regionValue, lk1.mediaInfo, lk1.creative, lk1.secondaryCreative, lk1.fields, lk1.labelValue, lk1.attribute, lk1.attributes, lk1.trackingInfo2));
+        } else if (adNode instanceof AdNode.EntriesContainer) {
+            CompositeAdData ib = ((AdNode.EntriesContainer) adNode).data;
 
             ArrayList entries = new ArrayList<>();
             // Every entry node must be non-null, because convertAd reads its grade first.
@@ -163,7 +163,7 @@ public final class AdLoadCallback2 implements MediationAdLoadCallback, AdLoadLis
                 entries.add(entry);
             }
 
-            convertedNode = new AdNode.Composite(new CompositeAdData(ib.image, ib.iconValue, ib.pictureValue, ib.ratingValue, ib.buttons, ib.metrics, ib.clickCount, ib.tryFlag, ib.extraAssets, ib.ratings, ib.caseFlag, ib.video, ib.trackingInfo, entries, ib.footers, ib.titleValue, ib.elseFlag, ib.optionCount, ib.assets, ib.thisValue, ib.breakValue, ib.forLink, ib.catchFlag, ib.infoTwo, ib.newValue, ib.options, ib.extrasInfo, ib.mediaInfo, ib.creative, ib.secondaryCreative, ib.fields, ib.labelValue, ib.attribute, ib.attributes, ib.trackingInfo2));
+            convertedNode = new AdNode.EntriesContainer(new CompositeAdData(ib.image, ib.iconValue, ib.pictureValue, ib.ratingValue, ib.buttons, ib.metrics, ib.clickCount, ib.tryFlag, ib.extraAssets, ib.ratings, ib.caseFlag, ib.video, ib.trackingInfo, entries, ib.footers, ib.titleValue, ib.elseFlag, ib.optionCount, ib.assets, ib.thisValue, ib.breakValue, ib.forLink, ib.catchFlag, ib.infoTwo, ib.newValue, ib.options, ib.extrasInfo, ib.mediaInfo, ib.creative, ib.secondaryCreative, ib.fields, ib.labelValue, ib.attribute, ib.attributes, ib.trackingInfo2));
         }
 
         return ListUtils.listOf(convertedNode);
@@ -173,7 +173,7 @@ public final class AdLoadCallback2 implements MediationAdLoadCallback, AdLoadLis
      * Concatenates the conversions of each element in input order, and an empty list gives an
      * empty result. Every element must be an AdNode.
      */
-    public final List convertAds(List list, AdContext adContext) {
+    public final List convertAds(List list, ExpressionResolver adContext) {
         ArrayList result = new ArrayList<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -206,9 +206,9 @@ public final class AdLoadCallback2 implements MediationAdLoadCallback, AdLoadLis
             // After logging, the responder is told three times in turn. A RemoteException from any
             // call skips the calls after it and is only logged.
             AdLog.debug(sb.toString());
-            ((AdLoadResponder) this.target).onAdLoadError(error.zza());
-            ((AdLoadResponder) this.target).onAdLoadFailed(error.getCode(), error.getMessage());
-            ((AdLoadResponder) this.target).onAdLoadFailedWithCode(error.getCode());
+            ((AdLoadResponder) this.target).transact23(error.zza());
+            ((AdLoadResponder) this.target).transact22(error.getCode(), error.getMessage());
+            ((AdLoadResponder) this.target).transact3(error.getCode());
         } catch (RemoteException e) {
             AdLog.error("", e);
         }
@@ -227,7 +227,7 @@ public final class AdLoadCallback2 implements MediationAdLoadCallback, AdLoadLis
         UnifiedNativeAdMapper nativeAppInstallAdMapper = (UnifiedNativeAdMapper) adMapper;
         try {
             ((MediationAdHolder) this.payload).mapper = nativeAppInstallAdMapper;
-            ((AdLoadResponder) this.target).onAdLoaded();
+            ((AdLoadResponder) this.target).transact6();
         } catch (RemoteException remoteException) {
             AdLog.error("", remoteException);
         }
@@ -275,6 +275,6 @@ public final class AdLoadCallback2 implements MediationAdLoadCallback, AdLoadLis
 
     @Override
     public final void accept(Object viewHost) {
-        ((AdViewHost) viewHost).handle((AdRequestMeta) this.target, (ResponseInfo) this.payload);
+        ((AdViewHost) viewHost).loadRequest((AdRequestMeta) this.target, (AdRequestResult) this.payload);
     }
 }

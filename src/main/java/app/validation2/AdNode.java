@@ -105,4 +105,16 @@ public abstract class AdNode {
             super(data);
         }
     }
+
+    public static final class Interstitial extends Holder<InterstitialAdData> {
+        public Interstitial(InterstitialAdData data) {
+            super(data);
+        }
+    }
+
+    public static final class Banner extends Holder<BannerAdData> {
+        public Banner(BannerAdData data) {
+            super(data);
+        }
+    }
 }

@@ -26,4 +26,11 @@ public abstract class AdResponseInfo {
     public Object getTransitionChange() {
         return transitionChange;
     }
+
+    /** The node's id; null when it has none. */
+    public String id;
+
+    public String getId() {
+        return id;
+    }
 }

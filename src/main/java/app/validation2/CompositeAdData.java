@@ -32,5 +32,65 @@ public class CompositeAdData extends AdResponseInfo {
         public Entry(AdNode node) {
             this.node = node;
         }
+
+        /** The part's key and the values shown with it; null when built with the node alone. */
+        public Object key, info;
+
+        public Entry(AdNode node, Object key, Object info) {
+            this(node);
+            this.key = key;
+            this.info = info;
+        }
+    }
+
+    /** The other layout values of the full constructor below; null when built with the short one. */
+    public Object image, iconValue, pictureValue, ratingValue, buttons, metrics, clickCount, tryFlag, extraAssets,
+            ratings, caseFlag, video, trackingInfo, footers, titleValue, elseFlag, optionCount, assets, thisValue,
+            breakValue, forLink, catchFlag, infoTwo, newValue, options, extrasInfo, mediaInfo, creative,
+            secondaryCreative, fields, labelValue, attribute, attributes, trackingInfo2;
+
+    public CompositeAdData(Object image, Object iconValue, Object pictureValue, Object ratingValue, Object buttons,
+            Object metrics, Object clickCount, Object tryFlag, Object extraAssets, Object ratings, Object caseFlag,
+            Object video, Object trackingInfo, java.util.List<Entry> entries, Object footers, Object titleValue,
+            Object elseFlag, Object optionCount, Object assets, Object thisValue, Object breakValue, Object forLink,
+            Object catchFlag, Object infoTwo, Object newValue, Object options, Object extrasInfo, Object mediaInfo,
+            Object creative, Object secondaryCreative, Object fields, Object labelValue, Object attribute,
+            Object attributes, Object trackingInfo2) {
+        super(null, null, null);
+        this.image = image;
+        this.iconValue = iconValue;
+        this.pictureValue = pictureValue;
+        this.ratingValue = ratingValue;
+        this.buttons = buttons;
+        this.metrics = metrics;
+        this.clickCount = clickCount;
+        this.tryFlag = tryFlag;
+        this.extraAssets = extraAssets;
+        this.ratings = ratings;
+        this.caseFlag = caseFlag;
+        this.video = video;
+        this.trackingInfo = trackingInfo;
+        this.entries = entries;
+        this.footers = footers;
+        this.titleValue = titleValue;
+        this.elseFlag = elseFlag;
+        this.optionCount = optionCount;
+        this.assets = assets;
+        this.thisValue = thisValue;
+        this.breakValue = breakValue;
+        this.forLink = forLink;
+        this.catchFlag = catchFlag;
+        this.infoTwo = infoTwo;
+        this.newValue = newValue;
+        this.options = options;
+        this.extrasInfo = extrasInfo;
+        this.mediaInfo = mediaInfo;
+        this.creative = creative;
+        this.secondaryCreative = secondaryCreative;
+        this.fields = fields;
+        this.labelValue = labelValue;
+        this.attribute = attribute;
+        this.attributes = attributes;
+        this.trackingInfo2 = trackingInfo2;
     }
 }

@@ -20,4 +20,57 @@ public class NativeAdData extends AdResponseInfo {
 
     public static class UnitIntervalValidator {
     }
+
+    /** The other layout values of the full constructor below; null when built with the short one. */
+    public Object image, logo, header, assets, iconValue, pictureValue, ratingValue, buttons, metrics, clickCount,
+            textValue1, secondaryIcon, secondaryPicture, extraAssets, ratings, video, trackingInfo, body, extras2,
+            layout, footers, linkInfo, titleValue, flags, labels, layoutTwo, options, extrasInfo, mediaInfo,
+            creative, secondaryCreative, fields, labelValue, attribute, attributes, trackingInfo2;
+
+    public NativeAdData(Object image, Object logo, Object header, Object assets, Object iconValue,
+            Object pictureValue, Object ratingValue, Object buttons, Object metrics, Object clickCount,
+            Object textValue1, Object secondaryIcon, Object secondaryPicture, Object extraAssets, Object ratings,
+            Object video, Object trackingInfo, java.util.List<AdNode> items, Object body, Object extras2,
+            Object layout, Object footers, Object linkInfo, Object titleValue, Object flags, Object labels,
+            Object layoutTwo, Object options, Object extrasInfo, Object mediaInfo, Object creative,
+            Object secondaryCreative, Object fields, Object labelValue, Object attribute, Object attributes,
+            Object trackingInfo2) {
+        this(null, null, null, items);
+        this.image = image;
+        this.logo = logo;
+        this.header = header;
+        this.assets = assets;
+        this.iconValue = iconValue;
+        this.pictureValue = pictureValue;
+        this.ratingValue = ratingValue;
+        this.buttons = buttons;
+        this.metrics = metrics;
+        this.clickCount = clickCount;
+        this.textValue1 = textValue1;
+        this.secondaryIcon = secondaryIcon;
+        this.secondaryPicture = secondaryPicture;
+        this.extraAssets = extraAssets;
+        this.ratings = ratings;
+        this.video = video;
+        this.trackingInfo = trackingInfo;
+        this.body = body;
+        this.extras2 = extras2;
+        this.layout = layout;
+        this.footers = footers;
+        this.linkInfo = linkInfo;
+        this.titleValue = titleValue;
+        this.flags = flags;
+        this.labels = labels;
+        this.layoutTwo = layoutTwo;
+        this.options = options;
+        this.extrasInfo = extrasInfo;
+        this.mediaInfo = mediaInfo;
+        this.creative = creative;
+        this.secondaryCreative = secondaryCreative;
+        this.fields = fields;
+        this.labelValue = labelValue;
+        this.attribute = attribute;
+        this.attributes = attributes;
+        this.trackingInfo2 = trackingInfo2;
+    }
 }
