@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.content.Context;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzdd;
@@ -107,5 +109,10 @@ public final class ExtractorUtil {
             }
         }
         return new FlacStreamMetadata.SeekTable(Arrays.copyOf(sampleNumbers, count), Arrays.copyOf(offsets, count));
+    }
+
+    /** The services of one Context, with its settings and client stores. */
+    public static <A, B> ContextServices<A, B> create(Context context, SettingsStore settings, ClientStore client) {
+        return new ContextServices<>(context, settings, client);
     }
 }

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The client-side store a Context's ad services keep. */
+public interface ClientStore {
+}
