@@ -117,7 +117,7 @@ public class MediaReadersTest {
     }
 
     @Test
-    public void rankComparatorAndOrderings() {
+    public void rankComparatorOrderingsAndNullFilter() {
         Format low = new Format(new FormatBuilder());
         Format high = new Format(new FormatBuilder());
         high.rank = 5;
@@ -131,5 +131,8 @@ public class MediaReadersTest {
         values.sort(NaturalOrder.INSTANCE.reverse());
         assertEquals(Arrays.asList(3, 2, 1), values);
         assertSame(NaturalOrder.INSTANCE, NaturalOrder.INSTANCE.reverse().reverse());
+
+        Result image = new Result(null, null, 1.0, 2, 3);
+        assertEquals(Arrays.asList(image, image), NullFilter.INSTANCE.apply(Arrays.asList(null, image, null, image)));
     }
 }
