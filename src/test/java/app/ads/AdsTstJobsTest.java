@@ -143,14 +143,14 @@ public class AdsTstJobsTest {
 
     @Test
     public void subImmutableListIsAViewIntoItsParentsArray() {
-        Object[] array = {"a", "b", "c", "d", "e", "f"};
+        Object[] array = {"z", "a", "b", "c", "d", "e", "f"};
         ImmutableArrayList parent = new ImmutableArrayList() {
             @Override public Object[] internalArray() { return array; }
-            @Override public int getDelegateOffset() { return 0; }
+            @Override public int getDelegateOffset() { return 1; }
             @Override public int getTotalLength() { return array.length; }
-            @Override public boolean isPartialView() { return false; }
-            @Override public Object get(int i) { return array[i]; }
-            @Override public int size() { return array.length; }
+            @Override public boolean isPartialView() { return true; }
+            @Override public Object get(int i) { return array[i + 1]; }
+            @Override public int size() { return array.length - 1; }
         };
         ImmutableArrayList view = parent.subList(1, 5);
         assertEquals(Arrays.asList("b", "c", "d", "e"), view);
@@ -158,8 +158,8 @@ public class AdsTstJobsTest {
         ImmutableArrayList inner = view.subList(1, 3);
         assertEquals(Arrays.asList("c", "d"), inner);
         assertSame(parent, ((SubImmutableList) inner).parent);
-        assertEquals(2, inner.getDelegateOffset());
-        assertEquals(4, inner.getTotalLength());
+        assertEquals(3, inner.getDelegateOffset());
+        assertEquals(5, inner.getTotalLength());
         for (Runnable bad : new Runnable[] {() -> view.get(4), () -> view.subList(3, 5), () -> inner.get(-1)}) {
             try {
                 bad.run();
