@@ -2,7 +2,4 @@ package app.ads;
 
 /** A provider of SignalGenerationComponent (see ComponentProvider). */
 public final class NullableHolder extends ComponentProvider {
-    public NullableHolder() {
-        super();
-    }
 }

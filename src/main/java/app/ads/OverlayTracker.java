@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.view.View;
+
 /** What an elastic ad's overlay opens with: visible, muted and its volume. */
 public interface OverlayTracker {
     boolean isVisible(boolean defaultValue);
@@ -7,5 +9,6 @@ public interface OverlayTracker {
     boolean isActive();
 
     float getVolume();
-    void trackView(android.view.View view);
+
+    void trackView(View view);
 }

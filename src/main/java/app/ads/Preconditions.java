@@ -1,6 +1,5 @@
 package app.ads;
 
-
 /** Checks that stop a caller whose arguments or state are not as expected. */
 public final class Preconditions {
     private Preconditions() {

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Hears the clock's events for one app and event kind. */
+/** The listener a clock is set with: the app and the event kind it is for. */
 public final class ProcessCallback {
     public final String appId;
     public final int kind;
