@@ -1,6 +1,6 @@
 package libcore.io;
 
-import java.lang.reflect.Field;
+import app.ads.UnsafeProvider;
 
 import sun.misc.Unsafe;
 
@@ -13,10 +13,8 @@ public final class Memory {
 
     static {
         try {
-            Field field = Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            UNSAFE = (Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
+            UNSAFE = UnsafeProvider.getUnsafe();
+        } catch (Exception e) {
             throw new ExceptionInInitializerError(e);
         }
     }

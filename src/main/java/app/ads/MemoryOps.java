@@ -1,6 +1,5 @@
 package app.ads;
 
-import java.lang.reflect.Field;
 import java.nio.ByteOrder;
 
 import sun.misc.Unsafe;
@@ -16,10 +15,8 @@ public final class MemoryOps {
 
     static {
         try {
-            Field field = Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            UNSAFE = (Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
+            UNSAFE = UnsafeProvider.getUnsafe();
+        } catch (Exception e) {
             throw new ExceptionInInitializerError(e);
         }
     }

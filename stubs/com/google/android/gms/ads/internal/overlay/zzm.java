@@ -7,15 +7,13 @@ import android.content.Context;
 public final class zzm {
     public static final zzm INSTANCE = new zzm();
 
-    /** The overlay opened last, and the context it was opened from. */
+    /** The overlay opened last. */
     public static AdOverlayInfoParcel openOverlay;
-    public static Context openedFrom;
 
     private zzm() {
     }
 
     public static void zza(Context context, AdOverlayInfoParcel info, boolean newTask) {
-        openedFrom = context;
         openOverlay = info;
     }
 }
