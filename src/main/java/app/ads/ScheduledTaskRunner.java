@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Runs tasks on a scheduled executor service. */
+/** A task runner over a scheduled executor service, as LazyProvider makes it. */
 public final class ScheduledTaskRunner {
     public final ScheduledExecutorService service;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** A client of a session; sends its messages through the session's sink. */
+/** A client of a session; its messages go through the session's sink. */
 public class SessionClient {
     public final Session session;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Hands out tracked streams; its state counts those still open. */
+/** The owner of tracked streams; its state counts those still open. */
 public final class StreamOwner {
     public final AtomicInteger state = new AtomicInteger();
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Runs the tasks handed to it. */
+/** The task runner ProviderFactory hands out; no code hands it a task, so it has no members. */
 public final class TaskRunner {
 }

@@ -1,5 +1,6 @@
 package app.ads;
 
+/** Makes the task runner ProviderFactory hands out. */
 public final class TaskRunners {
     private TaskRunners() {
     }

@@ -3,7 +3,7 @@ package app.ads;
 import android.view.MotionEvent;
 import android.view.View;
 
-/** Hands touches on the ad view to its binder; the touch is not consumed. */
+/** The ad view's touch listener, built with its binder; it leaves every touch unconsumed. */
 public final class TouchForwarder implements View.OnTouchListener {
     public final AdViewBinder binder;
 

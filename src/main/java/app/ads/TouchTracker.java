@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Hands the ad view's touches on to its binder. */
+/** The touch tracker ListenerHolder is configured with, built with the ad view's binder. */
 public final class TouchTracker {
     public final AdViewBinder binder;
 

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 /**
- * The video overlay of an ad: the player's frame inside a root frame, and a ticker that reports
- * the playback position while it runs.
+ * The video overlay of an ad: the player's frame inside a root frame, and the ticker that is
+ * cancelled when the overlay is destroyed.
  */
 public class VideoOverlayView extends FrameLayout {
     public final FrameLayout rootFrame;
@@ -25,7 +25,7 @@ public class VideoOverlayView extends FrameLayout {
         playerFrame.removeAllViews();
     }
 
-    /** Reports the playback position until cancelled. */
+    /** The overlay's ticker: cancel() marks it cancelled. */
     public static final class Ticker {
         public boolean cancelled;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Hands the ad view's callbacks on to its binder. */
+/** The view callback ListenerHolder is configured with, built with the ad view's binder. */
 public final class ViewCallback {
     public final AdViewBinder binder;
 

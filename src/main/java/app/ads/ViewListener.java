@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Hands the ad view's events on to its binder. */
+/** The view listener ListenerHolder is configured with, built with the ad view's binder. */
 public final class ViewListener {
     public final AdViewBinder binder;
 
