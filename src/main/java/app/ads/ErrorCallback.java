@@ -5,12 +5,9 @@ import com.google.android.gms.internal.ads.zzbew;
 /** Tells a listener of a signal collection's error. */
 public final class ErrorCallback implements PairConsumer<SignalEvents> {
     public final zzbew error;
-    // The event's kind code.
-    public final int kind;
 
     public ErrorCallback(zzbew error, int kind) {
         this.error = error;
-        this.kind = kind;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ads;
 
+/** Told when initialisation has ended. */
 public interface InitListener {
     void onInitialized();
 }
