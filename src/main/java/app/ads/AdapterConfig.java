@@ -1,10 +1,14 @@
 package app.ads;
 
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzbfd;
+
 /** A mediation adapter as a provider hands it out, before it is wrapped in an AdapterWrapper. */
 public interface AdapterConfig {
     boolean isInitialized();
 
-    void loadAd(com.google.android.gms.internal.ads.zzbfd request, String serverParams) throws android.os.RemoteException;
+    void loadAd(zzbfd request, String serverParams) throws RemoteException;
 
-    void initializeAndLoad(Compat.ObjectWrapper context, com.google.android.gms.internal.ads.zzbfd request, AdapterCallback callback, String serverParams) throws android.os.RemoteException;
+    void initializeAndLoad(Compat.ObjectWrapper context, zzbfd request, AdapterCallback callback, String serverParams) throws RemoteException;
 }

@@ -8,9 +8,6 @@ public class AdapterInput {
     public RequestInfo info;
     public Object extras;
 
-    public AdapterInput() {
-    }
-
     public AdapterInput(AdRequestHolder holder, RequestInfo info, Object extras) {
         this.holder = holder;
         this.info = info;

@@ -18,6 +18,7 @@ public class AdsCore {
     public VideoControllerHandle videoController;
     public LogoImage logo;
     public ImageHandle icon;
+    public String customTemplateId;
 
     public synchronized String getHeadline() {
         return headline;
@@ -55,8 +56,6 @@ public class AdsCore {
     public synchronized ImageHandle getIcon() {
         return icon;
     }
-
-    public String customTemplateId;
 
     public synchronized String getStatic() {
         return customTemplateId;

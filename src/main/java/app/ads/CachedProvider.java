@@ -10,7 +10,6 @@ public final class CachedProvider<T> implements Lazy<T>, InjectedProvider<T> {
         this.provider = provider;
     }
 
-    @SuppressWarnings("unchecked")
     public static <T> Lazy<T> wrap(InjectedProvider<?> provider) {
         return new CachedProvider<>(provider);
     }
