@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
 
 import javax.crypto.Cipher;
 
@@ -11,8 +12,7 @@ public final class ProviderRegistry<T> {
     }
 
     public static final ProviderRegistry<Cipher> CIPHER = new ProviderRegistry<>(Cipher::getInstance);
-    public static final ProviderRegistry<java.security.KeyFactory> KEY_FACTORY =
-            new ProviderRegistry<>(java.security.KeyFactory::getInstance);
+    public static final ProviderRegistry<KeyFactory> KEY_FACTORY = new ProviderRegistry<>(KeyFactory::getInstance);
 
     public final Engine<T> engine;
 

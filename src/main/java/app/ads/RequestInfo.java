@@ -1,9 +1,13 @@
 package app.ads;
 
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.internal.ads.zzces;
+
 /** What is known about one ad request. */
 public class RequestInfo {
     public boolean isReusable;
-    @androidx.annotation.Nullable public com.google.android.gms.internal.ads.zzces errorInfo;
+    @Nullable public zzces errorInfo;
     public String adUnitId;
     public String requestId;
     public Object request;
