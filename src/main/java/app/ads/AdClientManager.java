@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzbfi;
 
-/** Creates ad managers through its factory; records when a creation falls back. */
+/** Holds the factory ad managers are made with; logs when a creation falls back. */
 public final class AdClientManager {
     public final AdManagerFactory adManagerFactory;
 

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.os.ConditionVariable;
 
-/** Decides once whether the AdShield client is on, and makes it; waiters block on ready until then. */
+/** Whether the AdShield client is on, decided once (TaskRunnable's task 0); waiters block on ready until then. */
 public final class AdShieldInitializer {
     public static final ConditionVariable ready = new ConditionVariable();
     public static volatile ClientFactory.Client client;

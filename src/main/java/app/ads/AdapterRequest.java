@@ -1,6 +1,6 @@
 package app.ads;
 
-/** A value handed out by the generated component. */
+/** An adapter session's click emitter: told when its ad is clicked. */
 public interface AdapterRequest {
     void onAdClicked();
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** A value handed out by the generated component. */
+/** An adapter session's event emitter: told the ad's status and that it opened. */
 public interface AdapterSignals {
     void reportStatus(int status);
 

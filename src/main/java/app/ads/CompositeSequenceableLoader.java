@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Loads several sample sources as one: the earliest next load position, loading while any is. */
+/** Several sample sources seen as one loader: the earliest next load position, loading while any is. */
 public final class CompositeSequenceableLoader {
     public final SampleSource[] sources;
 
