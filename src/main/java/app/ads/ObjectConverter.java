@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Turns a repeated field's stored numbers into the values read out. */
+/** The converter a NativeAdMessage keeps for its repeated field; Converter declares no methods. */
 public final class ObjectConverter implements Converter<Integer, Object> {
 }

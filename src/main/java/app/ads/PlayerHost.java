@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Hosts a player and tells its callback, if one is set. */
+/** A player host; its callback, if one is set, is told when the host is ready to load. */
 public class PlayerHost {
     public PlayerCallback callback;
 }

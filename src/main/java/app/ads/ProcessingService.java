@@ -4,7 +4,7 @@ import android.content.pm.PackageInfo;
 
 import com.google.android.gms.ads.internal.util.zzg;
 
-/** Processes an ad request on its executor, for the app's package. */
+/** An ad request to process, with its executor, the app's package info and the internal util. */
 public final class ProcessingService {
     public final AdExecutor executor;
     public final Object request;

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Writes what the ad request carries alongside its response. */
+/** The ad request's data, handed to the AdRequestHolder that reads its response. */
 public final class RequestWriter {
     public final AdRequestData data;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Completes the result of a page load. */
+/** Holds the deferred result of a page load. */
 public final class ResultListener {
     public final DeferredResult result;
 

@@ -1,5 +1,5 @@
 package app.ads;
 
-/** Passes an overlay's reward events on. */
+/** The reward proxy an overlay's ViewabilityListener holds; nothing calls it, so it has no members. */
 public final class RewardProxy {
 }
