@@ -6,6 +6,6 @@ import java.util.concurrent.Executor;
 public final class DirectExecutorModule implements InjectedProvider<Executor>, Lazy<Executor> {
     @Override
     public Executor get() {
-        return Runnable::run;
+        return ExecutorHolder.EXECUTOR;
     }
 }
