@@ -41,8 +41,11 @@ public final class Messages {
         }
     }
 
-    /** A message of the given kind with its two values, to post to a handler; nothing reads it back. */
-    public static Runnable create(final int kind, final Object first, final Object second) {
+    /**
+     * The runnable posted to a handler for a message of the given kind; nothing reads the kind or
+     * values, so it does nothing.
+     */
+    public static Runnable create(int kind, Object first, Object second) {
         return new Runnable() {
             @Override
             public void run() {
