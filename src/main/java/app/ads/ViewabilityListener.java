@@ -1,6 +1,6 @@
 package app.ads;
 
-/** Watches an overlay's ad view, passing its events to the reward proxy. */
+/** The overlay's ad view with the reward proxy its events are meant for; it holds both. */
 public final class ViewabilityListener {
     public final RewardProxy rewardProxy;
     public final BaseCallback view;
