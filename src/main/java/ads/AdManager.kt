@@ -238,15 +238,16 @@ object AdManager {
                                             loadAdMobInterstitial(context, admobAdId)
                                             launchNextActivity(context as Activity)
                                         }
+                                        override fun onAdFailedToShowFullScreenContent(err: com.google.android.gms.ads.AdError) {
+                                            launchNextActivity(context as Activity)
+                                        }
                                     }
                         }
 
-                        // A failed load clears the cached ad and also starts the next screen, even
-                        // though no show was requested.
+                        // A failed load clears the cached ad.
                         override fun onAdFailedToLoad(adError: LoadAdError) {
                             adError.message
                             admobInterstitialAd = null
-                            launchNextActivity(context as Activity)
                         }
                     }
             )
@@ -297,6 +298,7 @@ object AdManager {
                                     }
                                     override fun onAdHidden(a: MaxAd) {
                                         callback.onResult(rewardAmount, "")
+                                        maxRewardedAd?.loadAd()
                                     }
                                     override fun onRewardedVideoCompleted(a: MaxAd) {}
                                     override fun onRewardedVideoStarted(a: MaxAd) {}
@@ -521,7 +523,6 @@ object AdManager {
                     override fun onInterstitialAdReady() {}
                     override fun onInterstitialAdLoadFailed(err: IronSourceError) {
                         err.errorMessage
-                        launchNextActivity(activity)
                     }
                     override fun onInterstitialAdOpened() {}
                     override fun onInterstitialAdClosed() {
@@ -571,14 +572,14 @@ object AdManager {
 
         fun loadFacebookInterstitial(context: Context, adId: String) {
             // Each load creates a new ad object. The listener's onError covers load and show
-            // errors alike and navigates on either.
+            // errors alike and navigates only when the ad had loaded.
             val ad = InterstitialAd(context, adId)
             facebookInterstitialAd = ad
             val listener = object : InterstitialAdListener {
                 override fun onAdLoaded(ad: Ad) {}
                 override fun onError(ad: Ad?, err: AdError?) {
                     err?.errorMessage
-                    launchNextActivity(context as Activity)
+                    if ((ad as? InterstitialAd)?.isAdLoaded == true) launchNextActivity(context as Activity)
                 }
                 override fun onAdClicked(ad: Ad) {}
                 override fun onInterstitialDismissed(ad: Ad) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -64,6 +65,10 @@ public class AdManagerTest {
         assertEquals(Target.class.getName(), started());
         assertNotSame(loaded, AdManager.INSTANCE.getAdmobInterstitialAd());
         assertNull(shadow.getNextStartedActivity());
+        // An ad that was already shown fails to show again; the target still starts.
+        AdManager.INSTANCE.setAdmobInterstitialAd(loaded);
+        AdManager.controller.showAdMobInterstitial(activity);
+        assertEquals(Target.class.getName(), started());
     }
 
     @Test
@@ -92,5 +97,7 @@ public class AdManagerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(List.of("admob1", "applovin1", "yandex1"), results);
+        // Each rewarded ad is loaded again once shown, so the next request can show one.
+        assertTrue(AdManager.INSTANCE.getMaxRewardedAd().isReady());
     }
 }
