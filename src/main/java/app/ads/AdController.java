@@ -23,6 +23,7 @@ public final class AdController implements ServiceConnection {
     public final Callbacks.ConnectionListener listener;
     public final Callbacks.ConnectionFailedListener failure;
     public volatile CacheServiceProxy service;
+    private volatile boolean isBound;
 
     public AdController(Context context, Looper looper, Callbacks.ConnectionListener listener, Callbacks.ConnectionFailedListener failure) {
         this.context = context;
@@ -39,13 +40,15 @@ public final class AdController implements ServiceConnection {
         } catch (SecurityException e) {
             bound = false;
         }
+        isBound = bound;
         if (!bound) {
             handler.post(() -> failure.onConnectionFailed(SERVICE_MISSING));
         }
     }
 
     public void disconnect() {
-        if (service != null) {
+        if (isBound) {
+            isBound = false;
             service = null;
             context.unbindService(this);
         }
