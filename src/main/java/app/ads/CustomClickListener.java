@@ -30,6 +30,9 @@ public final class CustomClickListener implements ContextMapCallback<Object> {
     public final void handle(Object obj, Map<String, String> map) {
         // An event without an "asset" entry gives null, which is passed on and logged as "null".
         String str = map.get("asset");
+        if (listener == null) {
+            return;
+        }
         try {
             listener.onCustomClick(adSupplier.get(), str);
         } catch (RemoteException e) {
