@@ -26,6 +26,7 @@ public class Environment {
         try {
             deferred.ready.await();
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
             return null;
         }
         return deferred.cachedMethod;
