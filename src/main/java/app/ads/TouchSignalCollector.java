@@ -245,10 +245,10 @@ public abstract class TouchSignalCollector implements TouchSignalProvider {
     public final synchronized void simulateTouch(int x, int y, int eventTime) {
         if (lastEvent != null) {
             // With the flag set, all counters and held events are cleared; otherwise only
-            // lastEvent is recycled.
+            // lastEvent is recycled, unless the list still holds it.
             if (Config.instance.flags.get(Flags.RESET_ON_SIMULATE).booleanValue()) {
                 reset();
-            } else {
+            } else if (!recentEvents.contains(lastEvent)) {
                 lastEvent.recycle();
             }
         }
@@ -298,6 +298,6 @@ public abstract class TouchSignalCollector implements TouchSignalProvider {
 
     @Override
     public final String getSignalNoText(Context context, View view, Activity activity) {
-        return collectSignal(context, null, 2, view, null);
+        return collectSignal(context, null, 2, view, activity);
     }
 }

@@ -268,6 +268,7 @@ public class AdsTz12JobsTest {
         CountingCollector collector = new CountingCollector(context);
         Loader loader = new Loader();
         loader.handler = collector;
+        collector.onTouchEvent(event(MotionEvent.ACTION_UP, 0, 0));
         Map<String, String> message = new HashMap<>();
         message.put("tx", "10");
         message.put("ty", "20");
@@ -277,6 +278,8 @@ public class AdsTz12JobsTest {
         assertEquals(10 * density, collector.lastEvent.getX(), 1e-3);
         assertEquals(20 * density, collector.lastEvent.getY(), 1e-3);
         assertEquals(30, collector.lastEvent.getEventTime());
+        // The real touch that the list holds keeps its place.
+        assertEquals(0, collector.recentEvents.getFirst().getX(), 1e-3);
 
         // A touch that does not parse is dropped.
         MotionEvent last = collector.lastEvent;
