@@ -513,8 +513,7 @@ public final class WrappedAdWebView extends FrameLayout implements AdViewHost {
 
     @Override
     public final void setMuted(boolean isMuted) {
-        // the requested value is ignored; the wrapped view always gets false
-        delegate.setMuted(false);
+        delegate.setMuted(isMuted);
     }
 
     @Override
