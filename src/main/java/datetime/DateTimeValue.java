@@ -1,7 +1,7 @@
 package datetime;
 
 /**
- * A point in time in milliseconds, with the time zone offset it was given in.
+ * A point in time in milliseconds, with the time zone offset, in minutes, that it was given in.
  */
 public final class DateTimeValue {
     public final long timestamp;

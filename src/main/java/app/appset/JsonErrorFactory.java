@@ -102,7 +102,7 @@ public class JsonErrorFactory implements BannerAdCallback, Acceptor {
 
     public static final Calendar toCalendar(DateTimeValue dateTime) {
         TimeZone timeZone = TimeZone.getDefault();
-        timeZone.setRawOffset(dateTime.timezoneOffset / 60);
+        timeZone.setRawOffset(dateTime.timezoneOffset * 60000);
         Calendar instance = Calendar.getInstance();
         instance.setTimeZone(timeZone);
         instance.setTimeInMillis(dateTime.timestamp);
