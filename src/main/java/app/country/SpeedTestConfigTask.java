@@ -20,8 +20,9 @@ public final class SpeedTestConfigTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
+        InputStream openStream = null;
         try {
-            InputStream openStream = new URL("https://www.speedtest.net/speedtest-config.php").openStream();
+            openStream = new URL("https://www.speedtest.net/speedtest-config.php").openStream();
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openStream));
             // Stops at the first client line or at end of stream. If no client line is found, the
             // callback is never called.
@@ -72,6 +73,13 @@ public final class SpeedTestConfigTask implements Runnable {
                     }
                 }
             });
+        } finally {
+            if (openStream != null) {
+                try {
+                    openStream.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 }
