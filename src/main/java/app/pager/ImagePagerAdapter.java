@@ -61,7 +61,7 @@ public final class ImagePagerAdapter extends PagerAdapter {
         ImageView imageView = rootView.findViewById(com.applovin.sdk.R.id.screen);
         final RelativeLayout progress_layout = rootView.findViewById(R.id.inter_screen_progress);
 
-        // The spinner is shown before the request starts, and only the success callback hides it.
+        // The spinner is shown before the request starts, and the success or failure callback hides it.
         progress_layout.setVisibility(View.VISIBLE);
 
         ((ImageRequest) com.bumptech.glide.fK.try_(this.context)
@@ -76,6 +76,7 @@ public final class ImagePagerAdapter extends PagerAdapter {
 
                     @Override
                     public final void onLoadFailed(@Nullable LoadError glideException) {
+                        progress_layout.setVisibility(View.GONE);
                         if (ImagePagerAdapter.this.listener != null) {
                             if (glideException != null) {
                                 glideException.getMessage();

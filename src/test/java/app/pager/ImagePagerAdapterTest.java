@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ImagePagerAdapterTest {
     @Test
-    public void onePagePerUrlAndOnlyLoadedPageHidesSpinner() throws Exception {
+    public void onePagePerUrlAndEachFinishedLoadHidesItsSpinner() throws Exception {
         Activity activity = Robolectric.setupActivity(Activity.class);
         File image = File.createTempFile("page", ".png");
         try (FileOutputStream out = new FileOutputStream(image);
@@ -43,12 +43,14 @@ public class ImagePagerAdapterTest {
 
         assertEquals(3, adapter.getCount());
         assertEquals(3, pager.getChildCount());
+        // A loaded page and a page whose image is missing both hide their spinner.
         View loaded = pager.getChildAt(0).findViewById(R.id.inter_screen_progress);
-        for (int i = 0; i < 200 && loaded.getVisibility() == View.VISIBLE; i++) {
+        View failed = pager.getChildAt(1).findViewById(R.id.inter_screen_progress);
+        for (int i = 0; i < 200 && (loaded.getVisibility() == View.VISIBLE || failed.getVisibility() == View.VISIBLE); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(View.GONE, loaded.getVisibility());
-        assertEquals(View.VISIBLE, pager.getChildAt(1).findViewById(R.id.inter_screen_progress).getVisibility());
+        assertEquals(View.GONE, failed.getVisibility());
     }
 }
