@@ -22,9 +22,17 @@ import app.text.StringBuilders;
 
 public final class CountryRequester implements CountryCallback {
     public final HostActivity context;
+    private static RequestQueue sharedQueue;
 
     public CountryRequester(HostActivity context) {
         this.context = context;
+    }
+
+    private static synchronized RequestQueue obtainQueue(HostActivity activity) {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(activity.getApplicationContext());
+        }
+        return sharedQueue;
     }
 
     @Override // app.country.CountryCallback
@@ -33,8 +41,8 @@ public final class CountryRequester implements CountryCallback {
         UpdateCheckCallback callback = new UpdateCheckCallback(this);
         HostActivity activity = context;
 
-        // A new request queue is created on every call.
-        RequestQueue queue = Volley.newRequestQueue(activity);
+        // One request queue is shared by all calls.
+        RequestQueue queue = obtainQueue(activity);
 
         Cache cache = queue.getCache();
         cache.invalidate("F7089DF43F6DA99656EAC5723382501EC10D0839BC390D5A1C2040B47916DA1D5EAB6CC5FE7B3C84111316E136A20F4A05D5703B7B24D581E779C892528FD1ACA1872E9EC74998BA4755BF3B8F2C8908633C8B54C964056D0E6045561052AEB2", true);
