@@ -15,6 +15,7 @@ import app.ui.IgnoreErrorListener;
 import app.ui.RateAppClickListener;
 import app.ui.decor.EdgeSpacingDecoration;
 import app.ui.dialog.DialogCloseListener;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.Volley;
 import com.yellowrainbowfriends.fnffunkinmod.R;
@@ -30,6 +31,7 @@ public class MoreAppsActivity extends Activity {
     public List<AppItem> apps = new ArrayList<>();
     public RecyclerView recyclerView;
     public AppAdapter adapter;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,8 +44,17 @@ public class MoreAppsActivity extends Activity {
         findViewById(R.id.rate).setOnClickListener(new RatingPrompt(this));
         String url = getString(R.string.more_apps_url);
         if (!url.isEmpty()) {
-            Volley.newRequestQueue(this).add(new JsonArrayRequest(url, new AppListResponseListener(this), new IgnoreErrorListener()));
+            requestQueue = Volley.newRequestQueue(this);
+            requestQueue.add(new JsonArrayRequest(url, new AppListResponseListener(this), new IgnoreErrorListener()));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     /** The rate button: opens the rating dialog. */
