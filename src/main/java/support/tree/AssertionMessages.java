@@ -21,8 +21,8 @@ public final class AssertionMessages {
     Looper mainLooper = Looper.getMainLooper();
     Looper current = Looper.myLooper();
     if (mainLooper != current) {
-          Objects.toString(mainLooper);
-          Objects.toString(current);
+          throw new IllegalStateException("Expected main looper " + Objects.toString(mainLooper)
+              + " but was " + Objects.toString(current));
     }
   }
 
