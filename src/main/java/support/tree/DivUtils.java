@@ -80,6 +80,7 @@ public class DivUtils {
       // Blocks the caller for up to 5000 ms; timeout or interrupt both fall back to defaultResult.
       sessionResult = sessionTracker.results.poll(5000, TimeUnit.MILLISECONDS);
     } catch (InterruptedException ignored) {
+      Thread.currentThread().interrupt();
     }
     return sessionResult == null ? SessionTracker.defaultResult() : sessionResult;
   }
