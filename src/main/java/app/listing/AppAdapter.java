@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.fK;
+import com.bumptech.glide.Glide;
 import com.yellowrainbowfriends.fnffunkinmod.R;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public final class AppAdapter extends RecyclerView.Adapter<AppAdapter.Holder> {
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         AppItem item = apps.get(position);
         holder.title.setText(item.title);
-        fK.try_(context).break_(item.image).static_(holder.icon);
+        Glide.with(context).load(item.image).into(holder.icon);
         holder.itemView.setOnClickListener(v -> {
             try {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + item.pname)));

@@ -1,12 +1,5 @@
 package app.pager;
 
-import loading.DiskCacheStrategy;
-import loading.LoadError;
-
-import app.options.ResourceCallback;
-
-import requests.ImageRequest;
-
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -20,6 +13,12 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.yellowrainbowfriends.fnffunkinmod.R;
 
 import java.util.ArrayList;
@@ -64,26 +63,27 @@ public final class ImagePagerAdapter extends PagerAdapter {
         // The spinner is shown before the request starts, and the success or failure callback hides it.
         progress_layout.setVisibility(View.VISIBLE);
 
-        ((ImageRequest) com.bumptech.glide.fK.try_(this.context)
-                .break_(this.urls.get(position))
-                .switch_(new ResourceCallback<Drawable>() {
+        Glide.with(this.context)
+                .load(this.urls.get(position))
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public final void onResourceReady(Object obj) {
-                        Drawable drawable = (Drawable) obj;
+                    public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         progress_layout.setVisibility(View.GONE);
                         ImageLoadListener listener = ImagePagerAdapter.this.listener;
+                        return false;
                     }
 
                     @Override
-                    public final void onLoadFailed(@Nullable LoadError glideException) {
+                    public final boolean onLoadFailed(@Nullable GlideException glideException, Object model, Target<Drawable> target, boolean isFirstResource) {
                         progress_layout.setVisibility(View.GONE);
                         if (ImagePagerAdapter.this.listener != null) {
                             if (glideException != null) {
                                 glideException.getMessage();
                             }
                         }
+                        return false;
                     }
-                }).new_(DiskCacheStrategy.AUTOMATIC)).static_(imageView);
+                }).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(imageView);
 
         // The page must be in the container before it is returned; destroyItem later removes this
         // same object.
