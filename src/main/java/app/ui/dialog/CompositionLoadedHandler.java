@@ -1,11 +1,10 @@
 package app.ui.dialog;
 
-import anim.AnimationComposition;
-import anim.MediaFormatHolder;
-
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 import com.yellowrainbowfriends.fnffunkinmod.ui.activity.GameActivity;
 
-public final class CompositionLoadedHandler implements MediaFormatHolder {
+public final class CompositionLoadedHandler implements LottieListener {
     public final GameActivity activity;
 
     public CompositionLoadedHandler(GameActivity activity) {
@@ -15,7 +14,7 @@ public final class CompositionLoadedHandler implements MediaFormatHolder {
     @Override
     public final void onResult(Object obj) {
         GameActivity activity = this.activity;
-        AnimationComposition composition = (AnimationComposition) obj;
+        LottieComposition composition = (LottieComposition) obj;
         activity.binding.animationView.setComposition(composition);
         activity.binding.animationView.playAnimation();
     }

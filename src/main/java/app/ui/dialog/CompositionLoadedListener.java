@@ -1,13 +1,12 @@
 package app.ui.dialog;
 
-import anim.AnimationComposition;
-import anim.MediaFormatHolder;
-
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 import com.yellowrainbowfriends.fnffunkinmod.ui.activity.GameActivity;
 
 import java.util.Objects;
 
-public final class CompositionLoadedListener implements MediaFormatHolder {
+public final class CompositionLoadedListener implements LottieListener {
     public final GameActivity activity;
 
     public CompositionLoadedListener(GameActivity activity) {
@@ -15,13 +14,13 @@ public final class CompositionLoadedListener implements MediaFormatHolder {
     }
 
     /**
-     * obj must be an AnimationComposition, or the cast throws. The composition is set before
+     * obj must be a LottieComposition, or the cast throws. The composition is set before
      * playAnimation so that it is the one played.
      */
     @Override
     public final void onResult(Object obj) {
         GameActivity activity = this.activity;
-        AnimationComposition composition = (AnimationComposition) obj;
+        LottieComposition composition = (LottieComposition) obj;
         Objects.requireNonNull(activity);
         activity.binding.animationView.setComposition(composition);
         activity.binding.animationView.playAnimation();

@@ -10,13 +10,13 @@ import android.view.animation.Animation;
 import android.widget.ProgressBar;
 import android.widget.RatingBar;
 
-import anim.AnimationView;
 import app.dialog.CompositionResultListener;
 import app.dialog.DialogDismissListener;
 import app.dialog.HideOnAnimationEndListener;
 import app.dialog.ProgressUpdater;
 import app.dialog.RatingSubmitListener;
 import app.dialog.SaveScoreAndExitTask;
+import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.yellowrainbowfriends.fnffunkinmod.R;
 
@@ -43,7 +43,7 @@ public class GameActivity extends Activity {
         findViewById(R.id.rate).setOnClickListener(new RateClickListener(this));
         binding.animationView.setOnClickListener(v -> score++);
         LottieCompositionFactory.fromRawRes(this, R.raw.round)
-                .addListener(composition -> new CompositionResultListener(this).onResult(new NGM.id(composition)));
+                .addListener(new CompositionResultListener(this));
         Animation fade = new AlphaAnimation(1, 0);
         fade.setDuration(2000);
         fade.setAnimationListener(new HideOnAnimationEndListener(this));
@@ -72,7 +72,7 @@ public class GameActivity extends Activity {
 
     /** The views of the round's layout that its listeners reach. */
     public static final class Binding {
-        public final AnimationView animationView;
+        public final LottieAnimationView animationView;
 
         Binding(Activity activity) {
             animationView = activity.findViewById(R.id.animation_view);
