@@ -8,7 +8,7 @@ import com.android.volley.Response;
 
 import app.ads.Checks;
 
-import text.MediaFormatHolder;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -73,7 +73,7 @@ final public class AdConfigParser implements Response.Listener {
                 // countryName is compared as passed in.
                 String countries = countryList.toLowerCase(Locale.ROOT);
                 Checks.checkNotNullExpressionValue(countries, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                if (MediaFormatHolder.contains(countries, countryName, false)) {
+                if (StringsKt.contains(countries, countryName, false)) {
                     AdManager.unityGameId = adsData.optString("unityGameID");
                     String ironsourceKey = adsData.optString("ironsourceAppKey");
                     Checks.checkNotNullExpressionValue(ironsourceKey, "adsData.optString(\"ironsourceAppKey\")");
@@ -243,22 +243,22 @@ final public class AdConfigParser implements Response.Listener {
                 // The five lowercased selections are joined into one string. Each SDK is therefore
                 // initialised at most once per response, however many formats select it.
                 String networks = AdManager.secondaryString + AdManager.mediationChain + AdManager.tertiaryString + AdManager.rewardedNetwork + AdManager.fallbackString;
-                if (MediaFormatHolder.contains(networks, "admob", false)) {
+                if (StringsKt.contains(networks, "admob", false)) {
                     controller.initAdMobAppOpen(context, AdManager.ironSourceAppKey, AdManager.ironSourceInterstitialId);
                 }
-                if (MediaFormatHolder.contains(networks, "facebook", false)) {
+                if (StringsKt.contains(networks, "facebook", false)) {
                     controller.initFacebook(context, AdManager.quaternaryString);
                 }
-                if (MediaFormatHolder.contains(networks, "unity", false)) {
+                if (StringsKt.contains(networks, "unity", false)) {
                     controller.initUnityAds(context);
                 }
-                if (MediaFormatHolder.contains(networks, "ironsource", false)) {
+                if (StringsKt.contains(networks, "ironsource", false)) {
                     controller.initIronSource(context, AdManager.nativeAdUnitId);
                 }
-                if (MediaFormatHolder.contains(networks, "applovin", false)) {
+                if (StringsKt.contains(networks, "applovin", false)) {
                     controller.initAppLovin(context);
                 }
-                if (MediaFormatHolder.contains(networks, "yandex", false)) {
+                if (StringsKt.contains(networks, "yandex", false)) {
                     controller.initYandexRewarded(context);
                 }
             }
