@@ -175,16 +175,15 @@ public abstract class TouchSignalCollector implements TouchSignalProvider {
         }
         double rawX;
         double rawY;
-        // Actions 0 to 3 are down, up, move and cancel. Distance restarts on down and adds the
-        // straight-line step between raw positions on up and move. For example, a step from (0,0)
-        // to (3,4) adds 5.
-        if (motionEvent.getAction() == 0) {
+        // Distance restarts on down and adds the straight-line step between raw positions on up
+        // and move. For example, a step from (0,0) to (3,4) adds 5.
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             totalDistance = 0;
             lastRawX = motionEvent.getRawX();
             lastRawY = motionEvent.getRawY();
-        } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 2) {
-            rawX = (double) motionEvent.getRawX();
-            rawY = (double) motionEvent.getRawY();
+        } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
+            rawX = motionEvent.getRawX();
+            rawY = motionEvent.getRawY();
             double dx = rawX - lastRawX;
             double dy = rawY - lastRawY;
             totalDistance += Math.sqrt((dy * dy) + (dx * dx));
@@ -192,14 +191,14 @@ public abstract class TouchSignalCollector implements TouchSignalProvider {
             lastRawY = rawY;
         }
         switch (motionEvent.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 downX = motionEvent.getX();
                 downY = motionEvent.getY();
                 downRawX = motionEvent.getRawX();
                 downRawY = motionEvent.getRawY();
                 downCount += 1;
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // Copied because the framework reuses the incoming event after dispatch.
                 lastEvent = MotionEvent.obtain(motionEvent);
                 recentEvents.add(lastEvent);
@@ -215,7 +214,7 @@ public abstract class TouchSignalCollector implements TouchSignalProvider {
                 } catch (SignalException exception) {
                     break;
                 }
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // A batched move carries getHistorySize() earlier samples plus the current one.
                 // For example, 2 history entries count as 3 moves.
                 moveCount += (long) (motionEvent.getHistorySize() + 1);
@@ -234,7 +233,7 @@ public abstract class TouchSignalCollector implements TouchSignalProvider {
                     break;
                 }
                 break;
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 cancelCount += 1;
                 break;
         }
