@@ -59,7 +59,6 @@ final public class AdmobRewardCallback extends FullScreenContentCallback {
     @Override
     public final void onAdShowedFullScreenContent() {
         super.onAdShowedFullScreenContent();
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity, "Watch the full video to unlock the Level Mod!", 0).show();
+        Toast.makeText(this.activity, "Watch the full video to unlock the Level Mod!", Toast.LENGTH_SHORT).show();
     }
 }

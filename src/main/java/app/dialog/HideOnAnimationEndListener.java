@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.yellowrainbowfriends.fnffunkinmod.ui.activity.GameActivity;
@@ -24,7 +25,7 @@ public final class HideOnAnimationEndListener
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        // 4 is View.INVISIBLE: the view is hidden but keeps its layout space.
-        activity.animatedView.setVisibility(4);
+        // The view is hidden but keeps its layout space.
+        activity.animatedView.setVisibility(View.INVISIBLE);
     }
 }

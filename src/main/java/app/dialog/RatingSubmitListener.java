@@ -26,7 +26,7 @@ public final class RatingSubmitListener
     public final void onClick(final View v) {
         // Exactly 4.0 takes the store branch. Toast duration 0 is the short length.
         if (ratingBar.getRating() < 4.0F) {
-            Toast.makeText(activity.this$0, "Thanks for your valuable rating!!", 0).show();
+            Toast.makeText(activity.this$0, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
         } else {
             try {
                 startActivityLogged(activity.this$0,

@@ -1,6 +1,7 @@
 package app.request;
 
 import com.android.volley.Cache;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -75,8 +76,7 @@ public final class CountryRequester implements CountryCallback {
         }
         AdConfigParser parser = new AdConfigParser(countryName, get, activity, callback);
         RequestErrorListener errorListener = new RequestErrorListener(callback);
-        // Method 0 is Request.Method.GET; the response goes to parser and failures to
-        // errorListener, both reporting to callback.
-        queue.add(new StringRequest(0, url, parser, errorListener));
+        // The response goes to parser and failures to errorListener, both reporting to callback.
+        queue.add(new StringRequest(Request.Method.GET, url, parser, errorListener));
     }
 }

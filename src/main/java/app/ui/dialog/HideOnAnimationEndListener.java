@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 import com.yellowrainbowfriends.fnffunkinmod.ui.activity.GameActivity;
@@ -17,8 +18,8 @@ public final class HideOnAnimationEndListener implements Animation.AnimationList
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        // 4 is View.INVISIBLE: the overlay stops drawing but keeps its layout space, unlike GONE.
-        this.activity.animatedView.setVisibility(4);
+        // The overlay stops drawing but keeps its layout space, unlike GONE.
+        this.activity.animatedView.setVisibility(View.INVISIBLE);
     }
 
     @Override

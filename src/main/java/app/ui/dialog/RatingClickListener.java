@@ -37,7 +37,7 @@ public final class RatingClickListener implements View.OnClickListener {
         Dialog dialog = this.dialog;
         Objects.requireNonNull(holder);
         if (ratingBar.getRating() < 4) {
-            Toast.makeText(holder.this$0, "Thanks for your valuable rating!!", 0).show();
+            Toast.makeText(holder.this$0, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
         } else {
             try {
                 // The market: link needs an app that handles it. Without one,
