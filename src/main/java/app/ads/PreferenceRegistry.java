@@ -33,7 +33,7 @@ public final class PreferenceRegistry {
         }
         SharedPreferences pref = "__default__".equals(name) ?
                 PreferenceManager.getDefaultSharedPreferences(context)
-                : context.getSharedPreferences(name, 0);
+                : context.getSharedPreferences(name, Context.MODE_PRIVATE);
         PrefsChangeListener listener = new PrefsChangeListener(this,
                 name);
         // The map entry keeps the listener strongly reachable, because SharedPreferences holds

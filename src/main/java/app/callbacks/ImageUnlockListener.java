@@ -34,7 +34,7 @@ public final class ImageUnlockListener implements p_2.a_2, AdCallback {
         if (adReady) {
             // The flag goes to "myPrefs" in private mode (0); apply() updates memory at once and
             // writes to disk later.
-            SharedPreferences.Editor prefsEditor = host.context.getSharedPreferences("myPrefs", 0).edit();
+            SharedPreferences.Editor prefsEditor = host.context.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit();
             prefsEditor.putBoolean("hasWatchedAd2", true);
             prefsEditor.apply();
             imageView.setImageResource(R.drawable.yellow_unlocked);

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -17,7 +18,7 @@ public final class DontShowRatingListener
     @Override
     public final void onClick(final View v) {
         dialog.dismiss();
-        SharedPreferences.Editor editor = activity.getSharedPreferences("MyPrefsFile", 0).edit();
+        SharedPreferences.Editor editor = activity.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit();
         editor.putBoolean("rating_dialog_shown", true);
         // apply writes asynchronously, so the click does not wait on disk.
         editor.apply();

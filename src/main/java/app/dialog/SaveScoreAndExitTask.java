@@ -17,7 +17,7 @@ public final class SaveScoreAndExitTask
         // Skipped once the activity is stopped, so a late run neither saves nor navigates.
         if (!activity.stopped) {
             // Add this game's score to the total, store it, then open the score screen.
-            SharedPreferences sharedPreferences = activity.getSharedPreferences("allscore", 0);
+            SharedPreferences sharedPreferences = activity.getSharedPreferences("allscore", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             int score = activity.score;
             // Running total: a stored 120 plus a score of 30 writes 150; a missing key counts as
@@ -26,7 +26,7 @@ public final class SaveScoreAndExitTask
             // commit writes synchronously, so both values are stored before the score screen
             // starts.
             editor.commit();
-            SharedPreferences.Editor editor2 = activity.getSharedPreferences("score", 0).edit();
+            SharedPreferences.Editor editor2 = activity.getSharedPreferences("score", Context.MODE_PRIVATE).edit();
             editor2.putInt("score", activity.score);
             editor2.commit();
             startActivityLogged(activity, new Intent(activity, ScoreActivity.class));

@@ -1,6 +1,7 @@
 package app.ui.dialog;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -23,7 +24,7 @@ public final class DismissAndMarkRatedListener implements View.OnClickListener {
         MainActivity activity = this.activity;
         Dialog dialog = this.dialog;
         dialog.dismiss();
-        SharedPreferences.Editor editor = activity.getSharedPreferences("MyPrefsFile", 0).edit();
+        SharedPreferences.Editor editor = activity.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit();
         editor.putBoolean("rating_dialog_shown", true);
         // apply() writes to disk asynchronously; readers of the preferences see true at once.
         editor.apply();

@@ -20,14 +20,14 @@ public final class ScoreSaveRunnable implements Runnable {
         // Runs only while stopped is false; otherwise nothing is stored and no navigation
         // happens.
         if (!this.activity.stopped) {
-            SharedPreferences totals = this.activity.getSharedPreferences("allscore", 0);
+            SharedPreferences totals = this.activity.getSharedPreferences("allscore", Context.MODE_PRIVATE);
             SharedPreferences.Editor totalEditor = totals.edit();
             // Adds this round to the running total, e.g. total 120 plus score 30 stores 150.
             totalEditor.putInt("allscore", totals.getInt("allscore", 0) + this.activity.score);
             // commit() writes synchronously, so both values are stored before the next screen
             // starts.
             totalEditor.commit();
-            SharedPreferences.Editor editor = this.activity.getSharedPreferences("score", 0).edit();
+            SharedPreferences.Editor editor = this.activity.getSharedPreferences("score", Context.MODE_PRIVATE).edit();
             editor.putInt("score", this.activity.score);
             editor.commit();
             startActivitySafely(this.activity, new Intent(this.activity, ScoreActivity.class));

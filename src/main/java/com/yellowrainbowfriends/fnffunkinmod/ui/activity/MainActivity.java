@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         findViewById(R.id.play).setOnClickListener(v -> AdManager.showInterstitial(this, GameActivity.class));
         findViewById(R.id.levels).setOnClickListener(v -> AdManager.showInterstitial(this, GalleryActivity.class));
-        if (!getSharedPreferences("MyPrefsFile", 0).getBoolean("rating_dialog_shown", false)) {
+        if (!getSharedPreferences("MyPrefsFile", MODE_PRIVATE).getBoolean("rating_dialog_shown", false)) {
             new RatePromptListener(this).run();
         }
     }

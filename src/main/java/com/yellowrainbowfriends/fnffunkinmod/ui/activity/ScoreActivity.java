@@ -14,7 +14,7 @@ public class ScoreActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_score);
-        ((TextView) findViewById(R.id.score)).setText(getString(R.string.score, getSharedPreferences("score", 0).getInt("score", 0)));
-        ((TextView) findViewById(R.id.allscore)).setText(getString(R.string.allscore, getSharedPreferences("allscore", 0).getInt("allscore", 0)));
+        ((TextView) findViewById(R.id.score)).setText(getString(R.string.score, getSharedPreferences("score", MODE_PRIVATE).getInt("score", 0)));
+        ((TextView) findViewById(R.id.allscore)).setText(getString(R.string.allscore, getSharedPreferences("allscore", MODE_PRIVATE).getInt("allscore", 0)));
     }
 }
