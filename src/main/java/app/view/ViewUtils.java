@@ -12,7 +12,7 @@ import app.ads.TypeParser;
 import app.appset.JsonErrorFactory;
 import app.json.ExtractorSniffer;
 import app.json.Logger;
-import app.json.MediaFormatHolder;
+import app.json.ParsingEnvironment;
 import app.ui.legacy.Wrapper;
 import app.ui.res.id;
 import app.ui.visit.ViewVisitor;
@@ -48,7 +48,7 @@ public final class ViewUtils {
      * invalid-value error when the validator rejects it.
      */
     public static final Object requireType(JSONObject jsonObject, ExtractorSniffer validator,
-        Logger logger, MediaFormatHolder env) {
+        Logger logger, ParsingEnvironment env) {
         Checks.checkNotNullParameter(jsonObject, "<this>");
         Checks.checkNotNullParameter(validator, "validator");
         Checks.checkNotNullParameter(logger, "logger");

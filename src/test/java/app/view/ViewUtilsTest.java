@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.json.Logger;
-import app.json.MediaFormatHolder;
+import app.json.ParsingEnvironment;
 import app.ui.legacy.Wrapper;
 import app.ui.res.id;
 import app.ui.visit.ViewVisitor;
@@ -33,7 +33,7 @@ import parsing.ParsingExceptionReason;
 @RunWith(RobolectricTestRunner.class)
 public class ViewUtilsTest {
     private final Logger logger = new Logger() { };
-    private final MediaFormatHolder env = new MediaFormatHolder() { };
+    private final ParsingEnvironment env = new ParsingEnvironment() { };
 
     @Test
     public void requireTypeReturnsTheAcceptedTypeOrThrows() throws Exception {

@@ -3,5 +3,5 @@ package app.json;
 /**
  * The parsing environment a layout JSON is read in.
  */
-public interface MediaFormatHolder {
+public interface ParsingEnvironment {
 }
