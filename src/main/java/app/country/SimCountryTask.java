@@ -25,8 +25,7 @@ public final class SimCountryTask implements Runnable {
             // The value may be empty when no SIM country is available. It is passed on unchanged.
             String simCountryIso = this.telephonyManager.getSimCountryIso();
             CountryDetector.isInstalledFromTrustedStore(countryDetector);
-            CountryRequester countryRequester = (CountryRequester) countryCallback;
-            countryRequester.fetchCountry(simCountryIso);
+            ((CountryRequester) countryCallback).fetchCountry(simCountryIso);
         }
     }
 }

@@ -37,14 +37,11 @@ public final class SpeedTestConfigTask implements Runnable {
                         this.detector.activity.runOnUiThread(new Runnable() {
                             @Override // java.lang.Runnable
                             public final void run() {
-                                SpeedTestConfigTask speedTestConfigTask = SpeedTestConfigTask.this;
-                                CountryDetector countryDetector = speedTestConfigTask.detector;
+                                CountryDetector countryDetector = SpeedTestConfigTask.this.detector;
                                 CountryCallback countryCallback = countryDetector.callback;
                                 if (countryCallback != null) {
-                                    String str = lowerCase;
                                     CountryDetector.isInstalledFromTrustedStore(countryDetector);
-                                    CountryRequester countryRequester = (CountryRequester) countryCallback;
-                                    countryRequester.fetchCountry(str);
+                                    ((CountryRequester) countryCallback).fetchCountry(lowerCase);
                                 }
                             }
                         });

@@ -69,7 +69,6 @@ public final class ImagePagerAdapter extends PagerAdapter {
                     @Override
                     public final boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         progress_layout.setVisibility(View.GONE);
-                        ImageLoadListener listener = ImagePagerAdapter.this.listener;
                         return false;
                     }
 
