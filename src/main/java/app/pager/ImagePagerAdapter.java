@@ -60,7 +60,8 @@ public final class ImagePagerAdapter extends PagerAdapter {
         ImageView imageView = rootView.findViewById(com.applovin.sdk.R.id.screen);
         final RelativeLayout progress_layout = rootView.findViewById(R.id.inter_screen_progress);
 
-        // The spinner is shown before the request starts, and the success or failure callback hides it.
+        // The spinner is shown before the request starts, and the success or failure callback
+        // hides it.
         progress_layout.setVisibility(View.VISIBLE);
 
         Glide.with(this.context)
