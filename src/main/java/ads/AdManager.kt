@@ -479,8 +479,9 @@ object AdManager {
         }
 
         fun initUnityAds(context: Context) {
-            // The last argument turns Unity test mode off.
+            // The last argument turns Unity test mode off. A placement shows only once loaded.
             UnityAds.initialize(context, unityGameId, false)
+            UnityAds.load(unityPlacementId)
         }
 
         fun showUnityAd(activity: Activity) {
@@ -490,12 +491,15 @@ object AdManager {
                     object : IUnityAdsShowListener {
                         override fun onUnityAdsShowFailure(pid: String, err: UnityAds.UnityAdsShowError, msg: String) {
                             // Navigation uses currentActivity, not the activity passed in, and
-                            // throws if it is null. Both a show failure and a completion move on.
+                            // throws if it is null. Both a show failure and a completion load the
+                            // next ad and move on.
+                            UnityAds.load(unityPlacementId)
                             launchNextActivity(currentActivity!!)
                         }
                         override fun onUnityAdsShowStart(pid: String) {}
                         override fun onUnityAdsShowClick(pid: String) {}
                         override fun onUnityAdsShowComplete(pid: String, state: UnityAds.UnityAdsShowCompletionState) {
+                            UnityAds.load(unityPlacementId)
                             launchNextActivity(currentActivity!!)
                         }
                     }

@@ -63,7 +63,7 @@ public final class DelegatingAdListener extends AdapterListenerStub implements A
                     if (errorMessage == null) {
                         maybeErrorMessage = ErrorMessages.getErrorMessage(resultListener.request.adUnitId, errorCode);
                     }
-                    resultListener.loadSucceeded(new zzbew(errorCode, maybeErrorMessage, "undefined", null, null));
+                    resultListener.loadFailed(new zzbew(errorCode, maybeErrorMessage, "undefined", null, null));
                 }
             }
         }

@@ -55,7 +55,7 @@ public final class RenderScriptProvider implements Provider, ViewJsonProvider, V
     }
 
     /**
-     * Creates the reference for a key at most once, under this object's lock. The same key always
+     * Creates or reads the reference for a key under this object's lock, so the same key always
      * maps to the same AtomicReference.
      */
     public AtomicReference getOrCreateReference(String str) {
@@ -63,8 +63,8 @@ public final class RenderScriptProvider implements Provider, ViewJsonProvider, V
             if (!((Map) payload).containsKey(str)) {
                 ((Map) payload).put(str, new AtomicReference());
             }
+            return (AtomicReference) ((Map) payload).get(str);
         }
-        return (AtomicReference) ((Map) payload).get(str);
     }
 
     @Override
